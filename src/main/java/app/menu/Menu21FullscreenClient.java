@@ -1,0 +1,54 @@
+package app.menu;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import com.VALLARO.ui.sub_menu2.menu21Fragment;
+import databinding.MenuWebBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+// Shows fullscreen video in the binding's container and hides the normal layout meanwhile.
+public final class Menu21FullscreenClient extends WebChromeClient {
+    public final menu21Fragment fragment;
+    public final View videoLayout;
+
+    public Menu21FullscreenClient(menu21Fragment menu21fragment, View videoLayout) {
+        this.fragment = menu21fragment;
+        this.videoLayout = videoLayout;
+    }
+
+    @Override
+    public final void onHideCustomView() {
+        super.onHideCustomView();
+        menu21Fragment menu21fragment = this.fragment;
+        MenuWebBinding binding = menu21fragment.binding;
+        if (binding != null) {
+            binding.fullscreenContainer.setVisibility(8);
+            this.videoLayout.setVisibility(0);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+        throw null;
+    }
+
+    @Override
+    public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
+        super.onShowCustomView(view, customViewCallback);
+        menu21Fragment menu21fragment = this.fragment;
+        MenuWebBinding binding = menu21fragment.binding;
+        if (binding != null) {
+            binding.fullscreenContainer.setVisibility(0);
+            this.videoLayout.setVisibility(8);
+            MenuWebBinding binding2 = menu21fragment.binding;
+            if (binding2 != null) {
+                binding2.fullscreenContainer.addView(view);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+            throw null;
+        }
+    }
+}

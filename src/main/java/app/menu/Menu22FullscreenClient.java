@@ -1,0 +1,54 @@
+package app.menu;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import com.VALLARO.ui.sub_menu2.menu22Fragment;
+import databinding.MenuWebBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+// Shows fullscreen video in the binding's container and hides the normal layout meanwhile.
+public final class Menu22FullscreenClient extends WebChromeClient {
+    public final menu22Fragment fragment;
+    public final View videoLayout;
+
+    public Menu22FullscreenClient(menu22Fragment menu22fragment, View videoLayout) {
+        this.fragment = menu22fragment;
+        this.videoLayout = videoLayout;
+    }
+
+    @Override
+    public final void onHideCustomView() {
+        super.onHideCustomView();
+        menu22Fragment menu22fragment = this.fragment;
+        MenuWebBinding binding = menu22fragment.binding;
+        if (binding != null) {
+            binding.fullscreenContainer.setVisibility(8);
+            this.videoLayout.setVisibility(0);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+        throw null;
+    }
+
+    @Override
+    public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
+        super.onShowCustomView(view, customViewCallback);
+        menu22Fragment menu22fragment = this.fragment;
+        MenuWebBinding binding = menu22fragment.binding;
+        if (binding != null) {
+            binding.fullscreenContainer.setVisibility(0);
+            this.videoLayout.setVisibility(8);
+            MenuWebBinding binding2 = menu22fragment.binding;
+            if (binding2 != null) {
+                binding2.fullscreenContainer.addView(view);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.menu;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.VALLARO.ui.sub_menu2.menu22Fragment;
+
+public final class Menu22WebViewClient extends WebViewClient {
+    public final Object password;
+    public final menu22Fragment fragment;
+    public final Object username;
+
+    public Menu22WebViewClient(Object username, Object password, menu22Fragment menu22fragment) {
+        this.username = username;
+        this.password = password;
+        this.fragment = menu22fragment;
+    }
+
+    @Override
+    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
+        httpAuthHandler.proceed(String.valueOf(this.username), String.valueOf(this.password));
+    }
+
+    // Messaging, mail and phone links are handed to other apps instead of the web view.
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        String uri = webResourceRequest.getUrl().toString();
+        if (!t7.f_2.L(uri, "whatsapp:") && !t7.h_2.M(uri, "facebook") && !t7.h_2.M(uri, "line") && !t7.f_2.L(uri, "mailto:") && !t7.f_2.L(uri, "tel:") && !t7.f_2.L(uri, "tg:")) {
+            return false;
+        }
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(uri));
+        this.fragment.startActivity(intent);
+        return true;
+    }
+}

@@ -1,0 +1,54 @@
+package app.menu;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import com.VALLARO.ui.sub_menu2.menu23Fragment;
+import databinding.MenuWebBinding;
+import kotlin.jvm.internal.Intrinsics;
+
+// Shows fullscreen video in the binding's container and hides the normal layout meanwhile.
+public final class Menu23FullscreenClient extends WebChromeClient {
+    public final menu23Fragment fragment;
+    public final View videoLayout;
+
+    public Menu23FullscreenClient(menu23Fragment menu23fragment, View videoLayout) {
+        this.fragment = menu23fragment;
+        this.videoLayout = videoLayout;
+    }
+
+    @Override
+    public final void onHideCustomView() {
+        super.onHideCustomView();
+        menu23Fragment menu23fragment = this.fragment;
+        MenuWebBinding binding = menu23fragment.binding;
+        if (binding != null) {
+            binding.fullscreenContainer.setVisibility(8);
+            this.videoLayout.setVisibility(0);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+        throw null;
+    }
+
+    @Override
+    public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
+        super.onShowCustomView(view, customViewCallback);
+        menu23Fragment menu23fragment = this.fragment;
+        MenuWebBinding binding = menu23fragment.binding;
+        if (binding != null) {
+            binding.fullscreenContainer.setVisibility(0);
+            this.videoLayout.setVisibility(8);
+            MenuWebBinding binding2 = menu23fragment.binding;
+            if (binding2 != null) {
+                binding2.fullscreenContainer.addView(view);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+            throw null;
+        }
+    }
+}

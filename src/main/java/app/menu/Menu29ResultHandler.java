@@ -1,0 +1,48 @@
+package app.menu;
+
+import android.webkit.WebView;
+
+import com.VALLARO.ui.sub_menu2.menu29Fragment;
+import databinding.MenuWebBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import util.ArgChecks;
+
+// Loads the url of this fragment's menu entry from the response into the web view.
+public final class Menu29ResultHandler extends Lambda implements Function3 {
+    public final menu29Fragment fragment;
+
+    public Menu29ResultHandler(menu29Fragment menu29fragment) {
+        super(3);
+        this.fragment = menu29fragment;
+    }
+
+    @Override
+    public final Object invoke(Object request, Object response, Object resultObject) {
+        b3.a_2 result = (b3.a_2) resultObject;
+        if (result instanceof b3.a_2.c) {
+            Object url = ArgChecks.nestedArray((y2.a_2) result.a(), "data", "menu", 3, "menu").d(8).a("url");
+            menu29Fragment menu29fragment = this.fragment;
+            MenuWebBinding binding = menu29fragment.binding;
+            if (binding != null) {
+                WebView webView = binding.webView;
+                webView.clearHistory();
+                MenuWebBinding binding2 = menu29fragment.binding;
+                if (binding2 != null) {
+                    binding2.webView.loadUrl(String.valueOf(url));
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+                throw null;
+            }
+        } else if (result instanceof b3.a_2.b_2) {
+            throw new e7.d_2();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.menu.web;
+
+import com.VALLARO.ui.sub_menu1.menu12Fragment;
+
+import databinding.MenuBinding;
+import e7.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import util.ArgChecks;
+
+/**
+ * Only the third argument, the result, is acted on. The first two are only checked.
+ */
+public final class Menu12ResultHandler extends Lambda implements Function3 {
+    public final menu12Fragment menuFragment;
+
+    public Menu12ResultHandler(menu12Fragment menuFragment) {
+        // Arity 3 matches Function3.
+        super(3);
+        this.menuFragment = menuFragment;
+    }
+
+    @Override
+    public Object invoke(Object requestArg, Object responseArg, Object resultArg) {
+        u2.y_2 requestContext = (u2.y_2) requestArg;
+        u2.c0_2 responseContext = (u2.c0_2) responseArg;
+        b3.a_2 result = (b3.a_2) resultArg;
+        ArgChecks.requireNamed("<anonymous parameter 0>", requestContext, "<anonymous parameter 1>", responseContext, "result", result);
+        if (result instanceof b3.a_2.c) {
+            // Url of this fragment's entry in the menu list.
+            Object field = ArgChecks.path((y2.a_2) result.a(), "data", "menu", 2, "menu").d(1).a("url");
+            // A null binding throws UninitializedPropertyAccessException naming bindingMpoplay.
+            MenuBinding binding = this.menuFragment.binding;
+            if (binding != null) {
+                binding.webView.clearHistory();
+                MenuBinding binding2 = this.menuFragment.binding;
+                if (binding2 != null) {
+                    // A null value is loaded as the string "null".
+                    binding2.webView.loadUrl(String.valueOf(field));
+                    return Unit.INSTANCE;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
+            throw null;
+        } else if (!(result instanceof b3.a_2.b_2)) {
+            return Unit.INSTANCE;
+        } else {
+            throw new d_2();
+        }
+    }
+}

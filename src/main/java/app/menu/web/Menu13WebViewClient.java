@@ -1,0 +1,53 @@
+package app.menu.web;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.VALLARO.ui.sub_menu1.menu13Fragment;
+
+import t7.f_2;
+import t7.h_2;
+import util.ArgChecks;
+
+/**
+ * Answers HTTP auth with one fixed credential pair and sends some links to outside apps.
+ */
+public final class Menu13WebViewClient extends WebViewClient {
+    public final Object username;
+    public final Object password;
+    public final menu13Fragment menuFragment;
+
+    public Menu13WebViewClient(Object username, Object password, menu13Fragment menuFragment) {
+        this.username = username;
+        this.password = password;
+        this.menuFragment = menuFragment;
+    }
+
+    @Override
+    public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+        ArgChecks.requireNamed("view", view, "handler", handler, "host", host, "realm", realm);
+        // The same pair is sent for every host and realm. A null credential is sent as the text
+        // "null".
+        handler.proceed(String.valueOf(this.username), String.valueOf(this.password));
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String url = ArgChecks.checkNotNull(request, "request!!.url.toString()");
+        // Only chat, social, mail and phone links leave the WebView for an external app.
+        if (!f_2.L(url, "whatsapp:") && !h_2.M(url, "facebook") && !h_2.M(url, "line") && !f_2.L(url, "mailto:") && !f_2.L(url, "tel:") && !f_2.L(url, "tg:")) {
+            // Returning false lets the WebView load the url itself.
+            return false;
+        }
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
+        // Throws ActivityNotFoundException if no installed app handles the url.
+        this.menuFragment.startActivity(intent);
+        // Returning true keeps the WebView from loading the url.
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package app.menu.web;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import p1.MenuBinding;
+import com.VALLARO.ui.sub_menu1.menu15Fragment;
+import m7.j_2;
+
+// Shows fullscreen web content in its own container and hides the normal content meanwhile
+public final class Menu15ChromeClient extends WebChromeClient {
+   public final menu15Fragment fragment;
+   public final View contentView;
+
+   public Menu15ChromeClient(menu15Fragment fragment, View contentView) {
+      this.fragment = fragment;
+      this.contentView = contentView;
+   }
+
+   @Override
+   public final void onHideCustomView() {
+      super.onHideCustomView();
+      MenuBinding binding = this.fragment.binding;
+      if (binding == null) {
+         j_2.h("bindingMpoplay");
+         throw null;
+      } else {
+         binding.customViewContainer.setVisibility(8);
+         this.contentView.setVisibility(0);
+      }
+   }
+
+   @Override
+   public final void onShowCustomView(View view, CustomViewCallback callback) {
+      super.onShowCustomView(view, callback);
+      menu15Fragment owner = this.fragment;
+      MenuBinding binding = owner.binding;
+      if (binding == null) {
+         j_2.h("bindingMpoplay");
+         throw null;
+      } else {
+         binding.customViewContainer.setVisibility(0);
+         this.contentView.setVisibility(8);
+         binding = owner.binding;
+         if (binding == null) {
+            j_2.h("bindingMpoplay");
+            throw null;
+         } else {
+            binding.customViewContainer.addView(view);
+         }
+      }
+   }
+}

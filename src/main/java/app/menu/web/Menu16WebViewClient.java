@@ -1,0 +1,48 @@
+package app.menu.web;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import a7.ArgChecks;
+import t7.f_2;
+import t7.h_2;
+import com.VALLARO.ui.sub_menu1.menu16Fragment;
+
+public final class Menu16WebViewClient extends WebViewClient {
+   public final Object username;
+   public final Object password;
+   public final menu16Fragment fragment;
+
+   public Menu16WebViewClient(Object username, Object password, menu16Fragment fragment) {
+      this.username = username;
+      this.password = password;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
+      ArgChecks.checkArgs("view", view, "handler", handler, "host", host, "realm", realm);
+      handler.proceed(String.valueOf(this.username), String.valueOf(this.password));
+   }
+
+   @Override
+   public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+      String url = ArgChecks.requireNotNull(request, "request!!.url.toString()");
+      boolean handled;
+      // Messenger, mail and phone links are handed to external apps instead of the WebView
+      if (!f_2.L(url, "whatsapp:") && !h_2.M(url, "facebook") && !h_2.M(url, "line") && !f_2.L(url, "mailto:") && !f_2.L(url, "tel:") && !f_2.L(url, "tg:")) {
+         handled = false;
+      } else {
+         Intent intent = new Intent("android.intent.action.VIEW");
+         intent.setData(Uri.parse(url));
+         this.fragment.startActivity(intent);
+         handled = true;
+      }
+
+      return handled;
+   }
+}

@@ -1,0 +1,36 @@
+package app.webclient;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+
+import com.VALLARO.ui.sub_menu0.menu02Fragment;
+import databinding.MenuBinding;
+
+public final class Menu02ChromeClient extends WebChromeClient {
+   public Menu02ChromeClient(menu02Fragment fragment, View contentView) {
+      this.fragment = fragment;
+      this.contentView = contentView;
+   }
+
+   public final menu02Fragment fragment;
+
+   public final View contentView;
+
+   @Override
+   public final void onHideCustomView() {
+      super.onHideCustomView();
+      MenuBinding bindingMpoplay = this.fragment.binding;
+      bindingMpoplay.customViewContainer.setVisibility(View.GONE);
+      this.contentView.setVisibility(View.VISIBLE);
+   }
+
+   @Override
+   public final void onShowCustomView(View v, CustomViewCallback cb) {
+      super.onShowCustomView(v, cb);
+      MenuBinding binding = this.fragment.binding;
+      binding.customViewContainer.setVisibility(View.VISIBLE);
+      this.contentView.setVisibility(View.GONE);
+      binding = this.fragment.binding;
+      binding.customViewContainer.addView(v);
+   }
+}

@@ -1,0 +1,30 @@
+package app.webclient;
+
+import com.VALLARO.ui.sub_menu0.menu03Fragment;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class Menu03UrlLoader extends Lambda implements Function3 {
+   public Menu03UrlLoader(menu03Fragment fragment) {
+      super(3);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object ignored0, Object ignored1, Object rawResult) {
+      b3.a_2 result = (b3.a_2)rawResult;
+      if(result instanceof b3.a_2.c) {
+         Object url = a7.g_2.i((y2.a_2) result.a(), "data", "menu", 1, "menu").d(2).a("url");
+         this.fragment.binding.webView.clearHistory();
+         this.fragment.binding.webView.loadUrl(String.valueOf(url));
+      } else if(result instanceof b3.a_2.b_2) {
+         throw new NoWhenBranchMatchedException();
+      }
+      return Unit.INSTANCE;
+   }
+
+   public final menu03Fragment fragment;
+}

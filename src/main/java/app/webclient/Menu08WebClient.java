@@ -1,0 +1,44 @@
+package app.webclient;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.VALLARO.ui.sub_menu0.menu08Fragment;
+
+public final class Menu08WebClient extends WebViewClient {
+   public Menu08WebClient(Object username, Object password, menu08Fragment frag) {
+      this.username = username;
+      this.password = password;
+      this.fragment = frag;
+   }
+
+   public final Object username;
+
+   public final Object password;
+
+   public final menu08Fragment fragment;
+
+   @Override
+   public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler handler, String host, String realm) {
+      handler.proceed(String.valueOf(username), String.valueOf(password));
+   }
+
+   @Override
+   public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
+      String urlString = a7.g_2.k(request, "request!!.url.toString()");
+      if(!t7.f_2.L(urlString, "whatsapp:") &&
+         !t7.h_2.M(urlString, "facebook") &&
+         !t7.h_2.M(urlString, "line") &&
+         !t7.f_2.L(urlString, "mailto:") &&
+         !t7.f_2.L(urlString, "tel:") &&
+         !t7.f_2.L(urlString, "tg:")) return false;
+      Intent VW = new Intent(Intent.ACTION_VIEW);
+      VW.setData(Uri.parse(urlString));
+      this.fragment.P(VW);
+      return true;
+   }
+}

@@ -1,0 +1,101 @@
+package com.VALLARO;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import client.HttpClient;
+
+import collections.Maps;
+
+import core.ExceptionStub;
+import core.Pair;
+import core.Unit;
+
+import functions.TernaryFunction;
+
+import http.RequestContext;
+import http.RequestError;
+import http.ResponseContext;
+
+import json.JsonNode;
+
+import payload.JsonObject;
+
+import request.AuthorizedRequest;
+
+import result.ActionResult;
+
+import runtime.ArityFunction;
+
+import utils.Helpers;
+
+@SuppressLint({"CustomSplashScreen"})
+public final class SplashScreen
+extends d.c {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_splash_screen);
+        // 1024 is the full-screen window flag, passed as both value and mask.
+        this.getWindow().setFlags(1024, 1024);
+        RequestContext requestContext = HttpClient.request(API.Companion.getUrl());
+
+        // Applies the configured bar colours and splash image, then opens the main screen
+        final class ConfigHandler extends ArityFunction implements TernaryFunction {
+            ConfigHandler() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object first, Object second, Object third) {
+                invoke(((RequestContext) first), ((ResponseContext) second), ((ActionResult) third));
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(RequestContext request, ResponseContext response, ActionResult<JsonObject, ? extends RequestError> result) {
+                // Colours go through Color.parseColor, so a missing key ("null") or a malformed
+                // value throws here. The main screen then never opens.
+                if (result instanceof ActionResult.Success) {
+                    JsonNode data = result.get().toNode().getObject("data");
+                    Object image = data.getObject("image").get("splashscreen");
+                    Object navigationBarColor = data.getObject("color").get("bottom_navigation_bar");
+                    Object statusBarColor = data.getObject("color").get("status_bar");
+                    SplashScreen.this.getWindow().setNavigationBarColor(Color.parseColor(String.valueOf(navigationBarColor)));
+                    SplashScreen.this.getWindow().setStatusBarColor(Color.parseColor(String.valueOf(statusBarColor)));
+                    View view = SplashScreen.this.findViewById(R.id.SplashScreenImage);
+                    ImageView imageView = (ImageView) view;
+                    SplashScreen screen = SplashScreen.this;
+                    RequestManager manager = Glide.getRetriever(screen).get(screen);
+                    new RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context).load(image).into(imageView);
+                    // Opens the main screen after 2.5 s and finishes this one so back does not
+                    // return to it.
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                        SplashScreen.this.startActivity(new Intent(SplashScreen.this, MainActivity.class));
+                        SplashScreen.this.finish();
+                    }, 2500L);
+                    return;
+                }
+                // A failed request throws. Any other result is ignored and the splash stays up.
+                if (result instanceof ActionResult.Failure) {
+                    throw new ExceptionStub();
+                }
+            }
+        }
+        TernaryFunction re = new ConfigHandler();
+        // The token and these parameters both come from the same branch and currency values and
+        // must stay in step.
+        Helpers.sendRequest(new AuthorizedRequest(requestContext).withToken(API.Companion.getToken()).withParams(Maps.of(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
+    }
+}

@@ -1,0 +1,93 @@
+package com.VALLARO;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import client.HttpClient;
+
+import collections.Maps;
+
+import core.ExceptionStub;
+import core.Pair;
+import core.Unit;
+
+import functions.TernaryFunction;
+
+import http.RequestContext;
+import http.RequestError;
+import http.ResponseContext;
+
+import json.JsonNode;
+
+import payload.JsonObject;
+
+import request.AuthorizedRequest;
+
+import result.ActionResult;
+
+import runtime.ArityFunction;
+
+import utils.Helpers;
+
+public final class Toast_refreshKt {
+
+    @SuppressLint({"CutPasteId"})
+    public static final void showCustomToast(Toast toast, String message, Activity activity) {
+        View layout = activity.getLayoutInflater().inflate(R.layout.toast_refresh, ((ViewGroup) activity.findViewById(R.id.toast_container)));
+        // Every call makes a network request, and the toast appears only after a successful
+        // response.
+        RequestContext requestContext = HttpClient.request(API.Companion.getUrl());
+
+        // Styles the toast with the configured colours and shows it briefly
+        final class ToastStyler extends ArityFunction implements TernaryFunction {
+            ToastStyler() {
+                super(3);
+            }
+
+            @Override
+            public Object invoke(Object first, Object second, Object third) {
+                invoke(((RequestContext) first), ((ResponseContext) second), ((ActionResult) third));
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(RequestContext request, ResponseContext response, ActionResult<JsonObject, ? extends RequestError> result) {
+                if (result instanceof ActionResult.Success) {
+                    JsonNode data = result.get().toNode().getObject("data");
+                    Object textColor = data.getObject("color").get("toast_text");
+                    Object backgroundColor = data.getObject("color").get("toast_background");
+                    View parent = layout.findViewById(R.id.button_click_parent);
+                    ((RelativeLayout) parent).setBackgroundColor(Color.parseColor(String.valueOf(backgroundColor)));
+                    View text = layout.findViewById(R.id.toast_text);
+                    ((TextView) text).setTextColor(Color.parseColor(String.valueOf(textColor)));
+                    TextView textView = (TextView) layout.findViewById(R.id.toast_text);
+                    textView.setText(message);
+                    View toastView = layout;
+                    // Gravity 80 is bottom, 100 px above the edge. Duration 0 is the short length.
+                    toast.setGravity(80, 0, 100);
+                    toast.setDuration(0);
+                    toast.setView(toastView);
+                    toast.show();
+                    // The toast is cancelled after 650 ms, well before the short duration would
+                    // end it.
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> toast.cancel(), 650L);
+                    return;
+                }
+                // A failed request throws instead of showing the toast unstyled.
+                if (result instanceof ActionResult.Failure) {
+                    throw new ExceptionStub();
+                }
+            }
+        }
+        TernaryFunction re = new ToastStyler();
+        // Uses the same token and parameters as the splash screen request.
+        Helpers.sendRequest(new AuthorizedRequest(requestContext).withToken(API.Companion.getToken()).withParams(Maps.of(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
+    }
+}

@@ -1,0 +1,103 @@
+package com.VALLARO.ui.sub_menu0;
+
+import analytics.AnalyticsProvider;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+
+import binding.MenuBinding;
+
+import com.VALLARO.API;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import http.RequestContext;
+
+import kotlin.Pair;
+
+import network.ApiCalls;
+
+import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
+
+import request.ApiRequest;
+
+import util.Helpers;
+
+import web.WebSettingsHelper;
+
+import app.webclient.Menu10UrlLoader;
+import app.webclient.Menu10WebResponseHandler;
+
+/**
+ * Screen whose web view is set up in F and whose data comes from two requests, one from
+ * onCreateView and one from F, both with the same token and parameters.
+ */
+public final class menu10Fragment extends Fragment {
+    public MenuBinding binding;
+    public final int timeoutMillis = 500;
+    public FirebaseAnalytics firebaseAnalytics;
+    public long startTime;
+
+    /**
+     * Reads binding, so this must run only after onCreateView has returned the view; before that,
+     * binding is null.
+     */
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
+    public final void F(View view) {
+        firebaseAnalytics = AnalyticsProvider.getAnalytics();
+        AdblockWebView webView = binding.webView;
+        // Settings are applied before the request is enqueued, so the web view handed to the
+        // response handler is already configured.
+        WebSettingsHelper.applySettings(
+                WebSettingsHelper.prepareSettings("bindingMpoplay.webView", webView, true, false, true, 0, true),
+                true, webView, true, true)
+                .setLoadsImagesAutomatically(true);
+        API.Companion companion = API.Companion;
+        RequestContext requestContext = Helpers.toRequestContext(companion.getUrl());
+        // Parameter values are sent as strings, not numbers.
+        ApiCalls.enqueue(new ApiRequest(requestContext).withToken(companion.getToken())
+                .withParams(f7.d_2.B(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))),
+                new Menu10WebResponseHandler(this, webView));
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        View view = inflater.inflate(com.VALLARO.R.layout.fragment_menu10, group, false);
+        // Holds the id of the view being looked up, so the exception below names the first one
+        // missing.
+        int missingId = com.VALLARO.R.id.customView;
+        FrameLayout customView = (FrameLayout) Helpers.findChildViewById(view, com.VALLARO.R.id.customView);
+        if (customView != null) {
+            missingId = com.VALLARO.R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) Helpers.findChildViewById(view, com.VALLARO.R.id.progressBar);
+            if (progressBar != null) {
+                missingId = com.VALLARO.R.id.webView;
+                AdblockWebView webView = (AdblockWebView) Helpers.findChildViewById(view, com.VALLARO.R.id.webView);
+                if (webView != null) {
+                    // The layout root must be a RelativeLayout, or this cast fails.
+                    this.binding = new MenuBinding((RelativeLayout) view, customView, progressBar, webView, 4);
+                    API.Companion companion = API.Companion;
+                    RequestContext requestContext = Helpers.toRequestContext(companion.getUrl());
+                    // Binding is assigned before this call, so it is already set when the URL
+                    // loader gets this fragment.
+                    ApiCalls.enqueue(new ApiRequest(requestContext).withToken(companion.getToken())
+                            .withParams(f7.d_2.B(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))),
+                            new Menu10UrlLoader(this));
+                    return binding.root;
+                }
+            }
+        }
+        // Fails at once with the resource name; for example, a layout without the progress bar
+        // reports the progressBar id.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}
