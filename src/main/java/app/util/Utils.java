@@ -12,17 +12,14 @@ import com.google.android.gms.internal.measurement.n9;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import collections.ArrayAsCollection;
-import collections.EmptyList;
 
 import coroutines.DispatcherMarker;
-import coroutines.ExecutorDispatcher;
 
-import helpers.ArgChecks;
+import http.ResponseContext;
 
 import json.JsonObject;
 
-import jvm.Check;
-import jvm.ClassHolder;
+import checks.Check;
 
 import markers.Sentinel;
 
@@ -38,22 +35,27 @@ import parsing.ResponseParser;
 
 import payload.Payload;
 
-import pipeline.ResponseContext;
 import pipeline.Transformer;
 
-import ranges.IntProgression;
-import ranges.IntRange;
 
 import receivers.RawReceiver;
 import receivers.ReceiverWrapper;
 
-import reflect.KClass;
 
-import sequences.SequenceUtils;
 
-import text.Charsets;
 
-import tuples.Pair;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KClass;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
+import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
+
+import util.ArgChecks;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -182,7 +184,7 @@ public class Utils implements Supplier, ResponseParser, Transformer {
     public static final void checkRadix(int radix) {
         IntProgression validRange = new IntRange(2, 36);
         boolean inRange = false;
-        if (2 <= radix && radix <= validRange.last) {
+        if (2 <= radix && radix <= validRange.getLast()) {
             inRange = true;
         }
         if (inRange) {
@@ -236,12 +238,12 @@ public class Utils implements Supplier, ResponseParser, Transformer {
         return findBottomSheetBehavior((View) parent);
     }
 
-    public static final ExecutorDispatcher asCoroutineDispatcher(Executor executor) {
+    public static final ExecutorCoroutineDispatcherImpl asCoroutineDispatcher(Executor executor) {
         if (executor instanceof DispatcherMarker) {
             DispatcherMarker dispatcherMarker = (DispatcherMarker) executor;
         }
         // Every call returns a new ExecutorDispatcher wrapping the given executor.
-        return new ExecutorDispatcher(executor);
+        return new ExecutorCoroutineDispatcherImpl(executor);
     }
 
     /**
@@ -250,7 +252,7 @@ public class Utils implements Supplier, ResponseParser, Transformer {
      */
     public static final Class toBoxedClass(KClass kClass) {
         Check.checkNotNullParameter("<this>", kClass);
-        Class javaClass = ((ClassHolder) kClass).getJavaClass();
+        Class javaClass = ((ClassBasedDeclarationContainer) kClass).getJClass();
         if (!javaClass.isPrimitive()) {
             return javaClass;
         }
@@ -352,7 +354,7 @@ public class Utils implements Supplier, ResponseParser, Transformer {
 
     public static final Map singletonMapOf(Pair pair) {
         Check.checkNotNullParameter("pair", pair);
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         Check.checkNotNullExpressionValue("singletonMap(pair.first, pair.second)", singletonMap);
         return singletonMap;
     }
@@ -364,7 +366,7 @@ public class Utils implements Supplier, ResponseParser, Transformer {
     public static final boolean hasDestinationId(NavDestination navDestination, int destinationId) {
         Check.checkNotNullParameter("<this>", navDestination);
         int idSeed = NavDestination.ID_SEED;
-        Iterator it = SequenceUtils.filter(navDestination, NavPredicates.IS_DESTINATION).iterator();
+        Iterator it = SequencesKt.generateSequence(navDestination, NavPredicates.IS_DESTINATION).iterator();
         while (it.hasNext()) {
             if (((NavDestination) it.next()).id == destinationId) {
                 return true;
@@ -381,7 +383,7 @@ public class Utils implements Supplier, ResponseParser, Transformer {
         Check.checkNotNullParameter("<this>", navDestination);
         Check.checkNotNullParameter("destinationIds", set);
         int idSeed = NavDestination.ID_SEED;
-        Iterator it = SequenceUtils.filter(navDestination, NavPredicates.IS_DESTINATION).iterator();
+        Iterator it = SequencesKt.generateSequence(navDestination, NavPredicates.IS_DESTINATION).iterator();
         while (it.hasNext()) {
             if (set.contains(Integer.valueOf(((NavDestination) it.next()).id))) {
                 return true;

@@ -7,9 +7,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 
-import strings.StringBuilders;
-
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class API
 extends Application {
@@ -25,20 +23,20 @@ extends Application {
             // Decoding goes through Keys, so loading this class also loads the native library. A
             // decode or digest failure fails class initialisation.
             byte[] decode = Base64.getDecoder().decode(Keys.Companion.getUrl());
-            url = new String(decode, Charsets.DEFAULT);
+            url = new String(decode, Charsets.UTF_8);
             // The request token is the hex SHA-256 of "branchId+mobileApps+currencyId"
             MessageDigest instance = MessageDigest.getInstance("SHA-256");
             // This literal repeats branchId and currencyId and must be changed with them, or the
             // token stops matching the request parameters.
             String seed = "1404" + "+mobileApps+" + "1";
-            Charset charset = Charsets.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = seed.getBytes(charset);
             byte[] digest = instance.digest(bytes);
             String hex = "";
             // Each byte becomes two lowercase hex digits, with negative bytes taken as unsigned:
             // -1 gives "ff". A 32-byte digest gives 64 characters.
             for (byte digestByte : digest) {
-                StringBuilder b = StringBuilders.startingWith(hex);
+                StringBuilder b = new StringBuilder(hex);
                 String part = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(digestByte)}, 1));
                 b.append(part);
                 hex = b.toString();

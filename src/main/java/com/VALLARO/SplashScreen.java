@@ -16,13 +16,8 @@ import com.bumptech.glide.RequestManager;
 
 import client.HttpClient;
 
-import collections.Maps;
 
-import core.ExceptionStub;
-import core.Pair;
-import core.Unit;
 
-import functions.TernaryFunction;
 
 import http.RequestContext;
 import http.RequestError;
@@ -30,15 +25,19 @@ import http.ResponseContext;
 
 import json.JsonNode;
 
-import payload.JsonObject;
+import json.JsonObject;
 
-import request.AuthorizedRequest;
 
 import result.ActionResult;
 
-import runtime.ArityFunction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import utils.Helpers;
+import network.RequestExecutor;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashScreen
@@ -53,7 +52,7 @@ extends d.c {
         RequestContext requestContext = HttpClient.request(API.Companion.getUrl());
 
         // Applies the configured bar colours and splash image, then opens the main screen
-        final class ConfigHandler extends ArityFunction implements TernaryFunction {
+        final class ConfigHandler extends Lambda implements Function3 {
             ConfigHandler() {
                 super(3);
             }
@@ -89,13 +88,13 @@ extends d.c {
                 }
                 // A failed request throws. Any other result is ignored and the splash stays up.
                 if (result instanceof ActionResult.Failure) {
-                    throw new ExceptionStub();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
-        TernaryFunction re = new ConfigHandler();
+        Function3 re = new ConfigHandler();
         // The token and these parameters both come from the same branch and currency values and
         // must stay in step.
-        Helpers.sendRequest(new AuthorizedRequest(requestContext).withToken(API.Companion.getToken()).withParams(Maps.of(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
+        RequestExecutor.execute(new requests.RequestBuilder(requestContext).withToken(API.Companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
     }
 }

@@ -13,13 +13,8 @@ import android.widget.Toast;
 
 import client.HttpClient;
 
-import collections.Maps;
 
-import core.ExceptionStub;
-import core.Pair;
-import core.Unit;
 
-import functions.TernaryFunction;
 
 import http.RequestContext;
 import http.RequestError;
@@ -27,15 +22,20 @@ import http.ResponseContext;
 
 import json.JsonNode;
 
-import payload.JsonObject;
+import json.JsonObject;
 
-import request.AuthorizedRequest;
+import requests.RequestBuilder;
 
 import result.ActionResult;
 
-import runtime.ArityFunction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-import utils.Helpers;
+import network.RequestExecutor;
 
 public final class Toast_refreshKt {
 
@@ -47,7 +47,7 @@ public final class Toast_refreshKt {
         RequestContext requestContext = HttpClient.request(API.Companion.getUrl());
 
         // Styles the toast with the configured colours and shows it briefly
-        final class ToastStyler extends ArityFunction implements TernaryFunction {
+        final class ToastStyler extends Lambda implements Function3 {
             ToastStyler() {
                 super(3);
             }
@@ -82,12 +82,12 @@ public final class Toast_refreshKt {
                 }
                 // A failed request throws instead of showing the toast unstyled.
                 if (result instanceof ActionResult.Failure) {
-                    throw new ExceptionStub();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
         }
-        TernaryFunction re = new ToastStyler();
+        Function3 re = new ToastStyler();
         // Uses the same token and parameters as the splash screen request.
-        Helpers.sendRequest(new AuthorizedRequest(requestContext).withToken(API.Companion.getToken()).withParams(Maps.of(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
+        RequestExecutor.execute(new RequestBuilder(requestContext).withToken(API.Companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
     }
 }

@@ -1,0 +1,5 @@
+package options;
+
+// Options handed to a pipeline transformer.
+public class Options {
+}

@@ -1,0 +1,7 @@
+package parsing;
+
+import http.ResponseContext;
+
+public interface ResponseParser {
+    Object parse(ResponseContext response);
+}

@@ -1,0 +1,5 @@
+package payload;
+
+// A value passing through a pipeline transformer.
+public class Payload {
+}
