@@ -4,14 +4,14 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import functions.UnaryFunction;
-import runtime.ArityFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the controller stored on a view. Declared with arity 1 so callers can use the shared
  * instance as a one-argument function.
  */
-public final class NavControllerTagReader extends ArityFunction implements UnaryFunction {
+public final class NavControllerTagReader extends Lambda implements Function1 {
 
     public static final NavControllerTagReader instance = new NavControllerTagReader();
 

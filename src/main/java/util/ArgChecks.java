@@ -1,5 +1,10 @@
 package util;
 
+import android.webkit.WebResourceRequest;
+
+import json.JsonNode;
+import json.JsonObject;
+
 /**
  * Argument checks and JSON navigation shared by the screens' request handlers.
  */
@@ -14,5 +19,23 @@ public final class ArgChecks {
             message.append(part);
         }
         return message;
+    }
+
+    /**
+     * Walks the parsed answer by object keys (String) and array indices (Integer). For example,
+     * path(json, "data", "menu", 1, "menu") is the list of menus 01-10.
+     */
+    public static JsonNode path(JsonObject json, Object... keys) {
+        JsonNode node = json.toNode();
+        for (Object key : keys) {
+            node = new JsonNode(key instanceof Integer ? node.get((int) (Integer) key) : node.get((String) key));
+        }
+        return node;
+    }
+
+    // The request's URL text; expression names the request in the message when it is null.
+    public static String checkNotNull(WebResourceRequest request, String expression) {
+        checks.Check.checkNotNullExpressionValue(expression, request);
+        return request.getUrl().toString();
     }
 }

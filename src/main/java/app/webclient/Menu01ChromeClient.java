@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import com.VALLARO.ui.sub_menu0.menu01Fragment;
-import databinding.MenuBinding;
+import bindings.MenuBinding;
 
 public final class Menu01ChromeClient extends WebChromeClient {
     public Menu01ChromeClient(menu01Fragment fragment, View contentView) {
@@ -19,7 +19,7 @@ public final class Menu01ChromeClient extends WebChromeClient {
     public final void onHideCustomView() {
         super.onHideCustomView();
         MenuBinding binding = this.fragment.binding;
-        binding.customViewContainer.setVisibility(8);
+        binding.fullscreenContainer.setVisibility(8);
         this.contentView.setVisibility(0);
     }
 
@@ -27,9 +27,9 @@ public final class Menu01ChromeClient extends WebChromeClient {
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         super.onShowCustomView(view, customViewCallback);
         MenuBinding binding = this.fragment.binding;
-        binding.customViewContainer.setVisibility(0);
+        binding.fullscreenContainer.setVisibility(0);
         this.contentView.setVisibility(8);
         MenuBinding bindingAgain = this.fragment.binding;
-        bindingAgain.customViewContainer.addView(view);
+        bindingAgain.fullscreenContainer.addView(view);
     }
 }

@@ -29,7 +29,7 @@ public final class Menu02WebClient extends WebViewClient {
 
    @Override
    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
-      String urlString = a7.g_2.k(request, "request!!.url.toString()");
+      String urlString = util.ArgChecks.checkNotNull(request, "request!!.url.toString()");
       if(!t7.f_2.L(urlString, "whatsapp:") &&
          !t7.h_2.M(urlString, "facebook") &&
          !t7.h_2.M(urlString, "line") &&

@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import com.VALLARO.ui.sub_menu0.menu03Fragment;
-import databinding.MenuBinding;
+import bindings.MenuBinding;
 
 public final class Menu03ChromeClient extends WebChromeClient {
    public Menu03ChromeClient(menu03Fragment fragment, View contentView) {
@@ -20,7 +20,7 @@ public final class Menu03ChromeClient extends WebChromeClient {
    public final void onHideCustomView() {
       super.onHideCustomView();
       MenuBinding bindingMpoplay = this.fragment.binding;
-      bindingMpoplay.customViewContainer.setVisibility(View.GONE);
+      bindingMpoplay.fullscreenContainer.setVisibility(View.GONE);
       this.contentView.setVisibility(View.VISIBLE);
    }
 
@@ -28,9 +28,9 @@ public final class Menu03ChromeClient extends WebChromeClient {
    public final void onShowCustomView(View v, CustomViewCallback cb) {
       super.onShowCustomView(v, cb);
       MenuBinding binding = this.fragment.binding;
-      binding.customViewContainer.setVisibility(View.VISIBLE);
+      binding.fullscreenContainer.setVisibility(View.VISIBLE);
       this.contentView.setVisibility(View.GONE);
       binding = this.fragment.binding;
-      binding.customViewContainer.addView(v);
+      binding.fullscreenContainer.addView(v);
    }
 }

@@ -17,7 +17,7 @@ public final class Menu09UrlLoader extends Lambda implements Function3 {
    public final Object invoke(Object ignored0, Object ignored1, Object rawResult) {
       b3.a_2 result = (b3.a_2)rawResult;
       if(result instanceof b3.a_2.c) {
-         Object url = a7.g_2.i((y2.a_2) result.a(), "data", "menu", 1, "menu").d(8).a("url");
+         Object url = util.ArgChecks.path((json.JsonObject) result.get(), "data", "menu", 1, "menu").getObject(8).get("url");
          this.fragment.binding.webView.clearHistory();
          this.fragment.binding.webView.loadUrl(String.valueOf(url));
       } else if(result instanceof b3.a_2.b_2) {

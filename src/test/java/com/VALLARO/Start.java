@@ -42,5 +42,14 @@ public class Start {
         Intent next = shadowOf(splash).getNextStartedActivity();
         Activity main = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         System.out.println("splash finished: " + splash.isFinishing() + ", on top: " + main.getClass().getSimpleName());
+        String menu = System.getProperty("menu", "");
+        if (!menu.isEmpty()) {
+            shadowOf(main).clickMenuItem(main.getResources().getIdentifier(menu, "id", "com.VALLARO"));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        android.app.Fragment shown = main.getFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        android.webkit.WebView webView = shown.getView().findViewById(R.id.webView);
+        StubApi.idleUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
+        System.out.println("screen: " + shown.getClass().getSimpleName() + ", web view loaded " + shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -20,9 +20,9 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import checks.ArgChecks;
+import util.ArgChecks;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.VALLARO.API;
 import com.VALLARO.R;
@@ -44,7 +44,7 @@ import loaders.SlotUrlLoader;
 
 import network.RequestExecutor;
 
-import payload.JsonObject;
+import json.JsonObject;
 
 import requests.RequestBuilder;
 
@@ -110,7 +110,7 @@ public final class slotFragment extends Fragment {
         // instead.
         RequestExecutor.execute(new RequestBuilder(ctx)
                         .withToken(API.Companion.getToken())
-                        .withParams(MapUtils.mapOf(
+                        .withParams(MapsKt.mapOf(
                                 new Pair<>("branchId", "1404"),
                                 new Pair<>("currencyId", "1")
                         )),
@@ -147,7 +147,7 @@ public final class slotFragment extends Fragment {
         RequestContext ctx = AppUtils.createRequestContext(API.Companion.getUrl());
         RequestExecutor.execute(new RequestBuilder(ctx)
                         .withToken(API.Companion.getToken())
-                        .withParams(MapUtils.mapOf(
+                        .withParams(MapsKt.mapOf(
                                 new Pair<>("branchId", "1404"),
                                 new Pair<>("currencyId", "1")
                         )),
@@ -156,7 +156,7 @@ public final class slotFragment extends Fragment {
                     if (actionResult instanceof ActionResult.Success) {
                         // Expects the response shaped as data, menu[0], menu, first object, then a
                         // url array.
-                        JsonNode urls = ArgChecks.navigate((JsonObject) actionResult.get(), "data", "menu", 0, "menu")
+                        JsonNode urls = ArgChecks.path((JsonObject) actionResult.get(), "data", "menu", 0, "menu")
                                 .getObject(0)
                                 .getArray("url");
                         // Pick one of the returned urls at random

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 
 import com.VALLARO.API;
 import com.VALLARO.R;
@@ -25,7 +25,7 @@ import http.RequestContext;
 
 import kotlin.Pair;
 
-import menubinding.MenuBinding;
+import bindings.MenuBinding;
 
 import network.RequestExecutor;
 
@@ -67,7 +67,7 @@ public final class menu04Fragment extends Fragment {
         RequestContext ctx = AppUtils.createRequestContext(API.Companion.getUrl());
         RequestExecutor.execute(new RequestBuilder(ctx)
                         .withToken(API.Companion.getToken())
-                        .withParams(MapUtils.mapOf(
+                        .withParams(MapsKt.mapOf(
                                 new Pair<>("branchId", "1404"),
                                 new Pair<>("currencyId", "1")
                         )),
@@ -105,7 +105,7 @@ public final class menu04Fragment extends Fragment {
                     // request.
                     RequestExecutor.execute(new RequestBuilder(ctx)
                                     .withToken(API.Companion.getToken())
-                                    .withParams(MapUtils.mapOf(
+                                    .withParams(MapsKt.mapOf(
                                             new Pair<>("branchId", "1404"),
                                             new Pair<>("currencyId", "1")
                                     )),

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import binding.MenuBinding;
+import bindings.MenuBinding;
 
 import com.VALLARO.API;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -22,11 +22,11 @@ import http.RequestContext;
 
 import kotlin.Pair;
 
-import network.ApiCalls;
+import network.RequestExecutor;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
-import request.ApiRequest;
+import requests.RequestBuilder;
 
 import util.Helpers;
 
@@ -63,8 +63,8 @@ public final class menu10Fragment extends Fragment {
         API.Companion companion = API.Companion;
         RequestContext requestContext = Helpers.toRequestContext(companion.getUrl());
         // Parameter values are sent as strings, not numbers.
-        ApiCalls.enqueue(new ApiRequest(requestContext).withToken(companion.getToken())
-                .withParams(f7.d_2.B(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))),
+        RequestExecutor.execute(new RequestBuilder(requestContext).withToken(companion.getToken())
+                .withParams(kotlin.collections.MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))),
                 new Menu10WebResponseHandler(this, webView));
     }
 
@@ -88,8 +88,8 @@ public final class menu10Fragment extends Fragment {
                     RequestContext requestContext = Helpers.toRequestContext(companion.getUrl());
                     // Binding is assigned before this call, so it is already set when the URL
                     // loader gets this fragment.
-                    ApiCalls.enqueue(new ApiRequest(requestContext).withToken(companion.getToken())
-                            .withParams(f7.d_2.B(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))),
+                    RequestExecutor.execute(new RequestBuilder(requestContext).withToken(companion.getToken())
+                            .withParams(kotlin.collections.MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))),
                             new Menu10UrlLoader(this));
                     return binding.root;
                 }

@@ -1,0 +1,36 @@
+package app.webclient;
+
+import com.VALLARO.ui.sub_menu0.menu07Fragment;
+
+import json.JsonObject;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import result.ActionResult;
+
+import util.ArgChecks;
+
+public final class Menu07ResponseHandler extends Lambda implements Function3 {
+    public Menu07ResponseHandler(menu07Fragment fragment) {
+        super(3);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object ignored0, Object ignored1, Object rawResult) {
+        ActionResult result = (ActionResult) rawResult;
+        if (result instanceof ActionResult.Success) {
+            Object url = ArgChecks.path((JsonObject) result.get(), "data", "menu", 1, "menu").getObject(6).get("url");
+            this.fragment.binding.webView.clearHistory();
+            this.fragment.binding.webView.loadUrl(String.valueOf(url));
+        } else if (result instanceof ActionResult.Failure) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final menu07Fragment fragment;
+}

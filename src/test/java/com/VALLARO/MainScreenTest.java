@@ -1,0 +1,158 @@
+package com.VALLARO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Menu;
+import android.webkit.HttpAuthHandler;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.VALLARO.ui.slot.slotFragment;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Rule
+    public final StubApi api = new StubApi();
+
+    static Fragment shown(Activity activity) {
+        return activity.getFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
+    static Menu preparedMenu(Activity activity) {
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        activity.onPrepareOptionsMenu(menu);
+        return menu;
+    }
+
+    // Opens a menu screen from the options menu and checks what its two requests gave its web view.
+    static void opensMenuScreen(Activity main, int itemId, String screen, String clientPackage, String webClient, String chromeClient) throws Exception {
+        String number = screen.substring(4, 6);
+        assertTrue(shadowOf(main).clickMenuItem(itemId));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Fragment fragment = shown(main);
+        assertEquals(screen, fragment.getClass().getSimpleName());
+        WebView webView = fragment.getView().findViewById(R.id.webView);
+        ShadowWebView shadow = shadowOf(webView);
+        StubApi.idleUntil(() -> shadow.getLastLoadedUrl() != null && shadow.getWebChromeClient() != null);
+        assertTrue(shadow.getLastLoadedUrl().endsWith("/pages/menu" + number + ".html"));
+        assertEquals(clientPackage + "." + webClient.replace("NN", number), shadow.getWebViewClient().getClass().getName());
+        assertEquals(clientPackage + "." + chromeClient.replace("NN", number), shadow.getWebChromeClient().getClass().getName());
+        AtomicReference<String> credentials = new AtomicReference<>();
+        shadow.getWebViewClient().onReceivedHttpAuthRequest(webView, new HttpAuthHandler() {
+            @Override
+            public void proceed(String username, String password) {
+                credentials.set(username + ":" + password);
+            }
+        }, "host", "realm");
+        assertEquals("user" + number + ":pass" + number, credentials.get());
+        assertTrue(preparedMenu(main).findItem(itemId).isChecked());
+    }
+
+    @Test
+    public void menuChoicesShowTheirScreensAndCheckTheirItems() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shown(main) instanceof slotFragment);
+        assertTrue(preparedMenu(main).findItem(R.id.slotFragment).isChecked());
+
+        assertTrue(shadowOf(main).clickMenuItem(R.id.menu05Fragment));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("menu05Fragment", shown(main).getClass().getSimpleName());
+        Menu menu = preparedMenu(main);
+        assertTrue(menu.findItem(R.id.menu05Fragment).isChecked());
+        assertTrue(menu.findItem(R.id.sub_menu0).isChecked());
+        assertFalse(menu.findItem(R.id.slotFragment).isChecked());
+        assertFalse(menu.findItem(R.id.menu04Fragment).isChecked());
+    }
+
+    @Test
+    public void slotLoadsAListedPageSendsOutsideLinksOutAndDeliversAChosenFile() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        slotFragment slot = (slotFragment) shown(main);
+        ShadowWebView shadow = shadowOf(slot.binding.webView);
+        StubApi.idleUntil(() -> shadow.getLastLoadedUrl() != null && shadow.getWebChromeClient() != null);
+        assertTrue(shadow.getLastLoadedUrl().matches(".*/pages/slot-[123]\\.html"));
+
+        WebViewClient client = shadow.getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(slot.binding.webView, request("https://example.org/page")));
+        assertTrue(client.shouldOverrideUrlLoading(slot.binding.webView, request("tel:123")));
+        assertEquals(Uri.parse("tel:123"), shadowOf(main).getNextStartedActivity().getData());
+
+        AtomicReference<Uri[]> picked = new AtomicReference<>();
+        WebChromeClient chrome = shadow.getWebChromeClient();
+        assertTrue(chrome.onShowFileChooser(slot.binding.webView, picked::set, new WebChromeClient.FileChooserParams() {
+            public Intent createIntent() {
+                return new Intent(Intent.ACTION_GET_CONTENT);
+            }
+            public int getMode() {
+                return MODE_OPEN;
+            }
+            public String[] getAcceptTypes() {
+                return new String[0];
+            }
+            public boolean isCaptureEnabled() {
+                return false;
+            }
+            public CharSequence getTitle() {
+                return null;
+            }
+            public String getFilenameHint() {
+                return null;
+            }
+        }));
+        assertEquals(slot.REQUEST_FILE_CHOOSER, shadowOf(main).getNextStartedActivityForResult().requestCode);
+        slot.onActivityResult(slot.REQUEST_FILE_CHOOSER, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://files/1")));
+        assertEquals(Uri.parse("content://files/1"), picked.get()[0]);
+    }
+
+    static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+            public boolean isForMainFrame() {
+                return true;
+            }
+            public boolean isRedirect() {
+                return false;
+            }
+            public boolean hasGesture() {
+                return true;
+            }
+            public String getMethod() {
+                return "GET";
+            }
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
+    }
+
+    @Test
+    public void menus01To10LoadTheirEntriesWithTheirClients() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int n = 1; n <= 10; n++) {
+            String screen = String.format("menu%02dFragment", n);
+            opensMenuScreen(main, main.getResources().getIdentifier(screen, "id", "com.VALLARO"), screen, "app.webclient", "MenuNNWebClient", "MenuNNChromeClient");
+        }
+    }
+}
