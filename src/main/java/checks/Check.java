@@ -25,7 +25,7 @@ public final class Check {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    // Names the method that called into this class, and the parameter.
+    // Names the method that called into this class (or into ArgChecks), and the parameter.
     public static String parameterMessage(String name) {
         StackTraceElement caller = callerOf(new Throwable().getStackTrace());
         return "Parameter specified as non-null is null: method " + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + name;
@@ -44,7 +44,7 @@ public final class Check {
 
     private static StackTraceElement callerOf(StackTraceElement[] trace) {
         for (StackTraceElement element : trace) {
-            if (!element.getClassName().equals(Check.class.getName())) {
+            if (!element.getClassName().equals(Check.class.getName()) && !element.getClassName().equals(util.ArgChecks.class.getName())) {
                 return element;
             }
         }

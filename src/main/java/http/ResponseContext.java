@@ -4,7 +4,7 @@ package http;
  * An answer from the API: the HTTP status and the body. A request that never got an answer has
  * status -1 and an empty body.
  */
-public final class ResponseContext {
+public final class ResponseContext implements u2.c0_2 {
     public final int status;
     public final Body body;
 

@@ -38,4 +38,14 @@ public final class ArgChecks {
         checks.Check.checkNotNullExpressionValue(expression, request);
         return request.getUrl().toString();
     }
+
+    /**
+     * Checks name and value pairs, as (name, value, name, value, ...): the first null value throws
+     * NullPointerException naming its parameter and the calling method.
+     */
+    public static void requireNamed(Object... namesAndValues) {
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            checks.Check.checkNotNullParameter((String) namesAndValues[i], namesAndValues[i + 1]);
+        }
+    }
 }

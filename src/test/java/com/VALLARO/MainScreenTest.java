@@ -11,6 +11,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
+import android.view.View;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -66,6 +67,26 @@ public class MainScreenTest {
         }, "host", "realm");
         assertEquals("user" + number + ":pass" + number, credentials.get());
         assertTrue(preparedMenu(main).findItem(itemId).isChecked());
+        clientsFollowTheSharedRules(main, fragment, webView, shadow);
+    }
+
+    // Outside links go to other apps and pages stay; full-screen content swaps with the page.
+    static void clientsFollowTheSharedRules(Activity main, Fragment fragment, WebView webView, ShadowWebView shadow) {
+        assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request("https://example.org/page")));
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        for (String link : new String[]{"whatsapp://send?text=hi", "https://m.facebook.com/x", "https://line.me/x", "mailto:a@b.c", "tel:123", "tg://resolve"}) {
+            assertTrue(link, shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request(link)));
+            assertEquals(Uri.parse(link), shadowOf(main).getNextStartedActivity().getData());
+        }
+        View container = fragment.getView().findViewById(R.id.customView);
+        View video = new View(main);
+        shadow.getWebChromeClient().onShowCustomView(video, null);
+        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(View.GONE, webView.getVisibility());
+        assertSame(container, video.getParent());
+        shadow.getWebChromeClient().onHideCustomView();
+        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(View.VISIBLE, webView.getVisibility());
     }
 
     @Test
@@ -153,6 +174,15 @@ public class MainScreenTest {
         for (int n = 1; n <= 10; n++) {
             String screen = String.format("menu%02dFragment", n);
             opensMenuScreen(main, main.getResources().getIdentifier(screen, "id", "com.VALLARO"), screen, "app.webclient", "MenuNNWebClient", "MenuNNChromeClient");
+        }
+    }
+
+    @Test
+    public void menus11To20LoadTheirEntriesWithTheirClients() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int n = 11; n <= 20; n++) {
+            String screen = String.format("menu%02dFragment", n);
+            opensMenuScreen(main, main.getResources().getIdentifier(screen, "id", "com.VALLARO"), screen, "app.menu.web", "MenuNNWebViewClient", "MenuNNChromeClient");
         }
     }
 }

@@ -2,8 +2,8 @@ package app.menu.web;
 
 import com.VALLARO.ui.sub_menu1.menu13Fragment;
 
-import databinding.MenuBinding;
-import e7.d_2;
+import bindings.MenuBinding;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class Menu13ResultHandler extends Lambda implements Function3 {
         ArgChecks.requireNamed("<anonymous parameter 0>", request, "<anonymous parameter 1>", response, "result", result);
         if (result instanceof b3.a_2.c) {
             // Url of this fragment's entry in the menu list.
-            Object url = ArgChecks.path((y2.a_2) result.a(), "data", "menu", 2, "menu").d(2).a("url");
+            Object url = ArgChecks.path((json.JsonObject) result.get(), "data", "menu", 2, "menu").getObject(2).get("url");
             // A null binding throws UninitializedPropertyAccessException naming bindingMpoplay.
             MenuBinding binding = this.menuFragment.binding;
             if (binding != null) {
@@ -48,7 +48,7 @@ public final class Menu13ResultHandler extends Lambda implements Function3 {
                 throw null;
             }
         } else if (result instanceof b3.a_2.b_2) {
-            throw new d_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -1,19 +1,19 @@
 package app.menu.web;
 
-import a7.ArgChecks;
+import util.ArgChecks;
 import b3.a_2;
-import e7.d_2;
-import e7.i_2;
-import l7.q_2;
-import m7.j_2;
-import m7.k;
-import p1.MenuBinding;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import bindings.MenuBinding;
 import u2.c0_2;
 import u2.y_2;
 import com.VALLARO.ui.sub_menu1.menu14Fragment;
 
 // Loads the url of the menu entry into the WebView once the menu request succeeds
-public final class Menu14ResultHandler extends k implements q_2 {
+public final class Menu14ResultHandler extends Lambda implements Function3 {
    public final menu14Fragment fragment;
 
    public Menu14ResultHandler(menu14Fragment fragment) {
@@ -26,29 +26,29 @@ public final class Menu14ResultHandler extends k implements q_2 {
       y_2 request = (y_2)requestArg;
       c0_2 response = (c0_2)responseArg;
       a_2 result = (a_2)resultArg;
-      ArgChecks.checkArgs("<anonymous parameter 0>", request, "<anonymous parameter 1>", response, "result", result);
+      ArgChecks.requireNamed("<anonymous parameter 0>", request, "<anonymous parameter 1>", response, "result", result);
       if (result instanceof a_2.c) {
-         y2.a_2 json = (y2.a_2)result.a();
-         Object url = ArgChecks.jsonPath(json, "data", "menu", 2, "menu").item(3).get("url");
+         json.JsonObject json = (json.JsonObject) result.get();
+         Object url = ArgChecks.path(json, "data", "menu", 2, "menu").getObject(3).get("url");
          menu14Fragment owner = this.fragment;
          MenuBinding binding = owner.binding;
          if (binding == null) {
-            j_2.h("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
          }
 
          binding.webView.clearHistory();
          binding = owner.binding;
          if (binding == null) {
-            j_2.h("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
          }
 
          binding.webView.loadUrl(String.valueOf(url));
       } else if (result instanceof a_2.b_2) {
-         throw new d_2();
+         throw new NoWhenBranchMatchedException();
       }
 
-      return i_2.a;
+      return Unit.INSTANCE;
    }
 }

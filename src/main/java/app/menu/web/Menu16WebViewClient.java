@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import a7.ArgChecks;
+import util.ArgChecks;
 import t7.f_2;
 import t7.h_2;
 import com.VALLARO.ui.sub_menu1.menu16Fragment;
@@ -25,13 +25,13 @@ public final class Menu16WebViewClient extends WebViewClient {
 
    @Override
    public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-      ArgChecks.checkArgs("view", view, "handler", handler, "host", host, "realm", realm);
+      ArgChecks.requireNamed("view", view, "handler", handler, "host", host, "realm", realm);
       handler.proceed(String.valueOf(this.username), String.valueOf(this.password));
    }
 
    @Override
    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-      String url = ArgChecks.requireNotNull(request, "request!!.url.toString()");
+      String url = ArgChecks.checkNotNull(request, "request!!.url.toString()");
       boolean handled;
       // Messenger, mail and phone links are handed to external apps instead of the WebView
       if (!f_2.L(url, "whatsapp:") && !h_2.M(url, "facebook") && !h_2.M(url, "line") && !f_2.L(url, "mailto:") && !f_2.L(url, "tel:") && !f_2.L(url, "tg:")) {

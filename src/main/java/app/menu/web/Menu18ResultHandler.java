@@ -2,8 +2,8 @@ package app.menu.web;
 
 import com.VALLARO.ui.sub_menu1.menu18Fragment;
 
-import databinding.MenuBinding;
-import e7.d_2;
+import bindings.MenuBinding;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class Menu18ResultHandler extends Lambda implements Function3 {
         ArgChecks.requireNamed("<anonymous parameter 0>", requestContext, "<anonymous parameter 1>", responseContext, "result", result);
         if (result instanceof b3.a_2.c) {
             // Url of this fragment's entry in the menu list.
-            Object field = ArgChecks.path((y2.a_2) result.a(), "data", "menu", 2, "menu").d(7).a("url");
+            Object field = ArgChecks.path((json.JsonObject) result.get(), "data", "menu", 2, "menu").getObject(7).get("url");
             // A null binding throws UninitializedPropertyAccessException naming bindingMpoplay.
             MenuBinding binding = this.menuFragment.binding;
             if (binding != null) {
@@ -49,7 +49,7 @@ public final class Menu18ResultHandler extends Lambda implements Function3 {
         } else if (!(result instanceof b3.a_2.b_2)) {
             return Unit.INSTANCE;
         } else {
-            throw new d_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.webkit.WebChromeClient;
 
 import com.VALLARO.ui.sub_menu1.menu19Fragment;
 
-import databinding.MenuBinding;
+import bindings.MenuBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class Menu19ChromeClient extends WebChromeClient {
         MenuBinding binding = this.menuFragment.binding;
         if (binding != null) {
             // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.customViewHolder.setVisibility(8);
+            binding.fullscreenContainer.setVisibility(8);
             this.customViewContainer.setVisibility(0);
             return;
         }
@@ -44,11 +44,11 @@ public final class Menu19ChromeClient extends WebChromeClient {
         super.onShowCustomView(view, callback);
         MenuBinding binding = this.menuFragment.binding;
         if (binding != null) {
-            binding.customViewHolder.setVisibility(0);
+            binding.fullscreenContainer.setVisibility(0);
             this.customViewContainer.setVisibility(8);
             MenuBinding binding2 = this.menuFragment.binding;
             if (binding2 != null) {
-                binding2.customViewHolder.addView(view);
+                binding2.fullscreenContainer.addView(view);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                 throw null;

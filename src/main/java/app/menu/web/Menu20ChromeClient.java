@@ -3,9 +3,9 @@ package app.menu.web;
 import android.view.View;
 import android.webkit.WebChromeClient;
 
-import p1.MenuBinding;
+import bindings.MenuBinding;
 import com.VALLARO.ui.sub_menu1.menu20Fragment;
-import m7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shows fullscreen web content in its own container and hides the normal content meanwhile
 public final class Menu20ChromeClient extends WebChromeClient {
@@ -22,10 +22,10 @@ public final class Menu20ChromeClient extends WebChromeClient {
       super.onHideCustomView();
       MenuBinding binding = this.fragment.binding;
       if (binding == null) {
-         j_2.h("bindingMpoplay");
+         Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
          throw null;
       } else {
-         binding.customViewContainer.setVisibility(8);
+         binding.fullscreenContainer.setVisibility(8);
          this.contentView.setVisibility(0);
       }
    }
@@ -36,17 +36,17 @@ public final class Menu20ChromeClient extends WebChromeClient {
       menu20Fragment owner = this.fragment;
       MenuBinding binding = owner.binding;
       if (binding == null) {
-         j_2.h("bindingMpoplay");
+         Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
          throw null;
       } else {
-         binding.customViewContainer.setVisibility(0);
+         binding.fullscreenContainer.setVisibility(0);
          this.contentView.setVisibility(8);
          binding = owner.binding;
          if (binding == null) {
-            j_2.h("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
          } else {
-            binding.customViewContainer.addView(view);
+            binding.fullscreenContainer.addView(view);
          }
       }
    }

@@ -20,23 +20,23 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.CommonUtils;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import bindings.MenuBinding;
 
-import dispatch.Dispatcher;
+import network.RequestExecutor;
 
 import requests.RequestBuilder;
 
 import settings.WebViewSetup;
 
-import net.RequestContext;
+import http.RequestContext;
 
 import tracking.AnalyticsProvider;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 /**
  * Hosts a layout whose root must be a RelativeLayout holding customView, progressBar and webView.
@@ -70,11 +70,11 @@ public final class menu11Fragment extends Fragment {
         RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
         // Sends the same token and body as the request in onCreateView, so a change to one belongs
         // in both. Here the handler also receives the configured web view.
-        Dispatcher.send(new RequestBuilder(request)
+        RequestExecutor.execute(new RequestBuilder(request)
                 .withToken(API.Companion.getToken())
-                .withBody(MapFactory.of(
-                        new KeyValue<>("branchId", "1404"),
-                        new KeyValue<>("currencyId", "1")
+                .withParams(MapsKt.mapOf(
+                        new Pair<>("branchId", "1404"),
+                        new Pair<>("currencyId", "1")
                 )), new Menu11WebViewHandler(this, webView));
     }
     @NonNull
@@ -99,11 +99,11 @@ public final class menu11Fragment extends Fragment {
                     // binding is assigned before the request goes out, so it is non-null for
                     // anything reading it through this fragment afterwards.
                     RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
-                    Dispatcher.send(new RequestBuilder(request)
+                    RequestExecutor.execute(new RequestBuilder(request)
                             .withToken(API.Companion.getToken())
-                            .withBody(MapFactory.of(
-                                    new KeyValue<>("branchId", "1404"),
-                                    new KeyValue<>("currencyId", "1")
+                            .withParams(MapsKt.mapOf(
+                                    new Pair<>("branchId", "1404"),
+                                    new Pair<>("currencyId", "1")
                             )), new Menu11ResultHandler(this));
                     return binding.root;
                 }

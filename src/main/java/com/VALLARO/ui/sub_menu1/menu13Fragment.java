@@ -20,23 +20,23 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.CommonUtils;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import bindings.MenuBinding;
 
-import dispatch.Dispatcher;
+import network.RequestExecutor;
 
 import requests.RequestBuilder;
 
 import settings.WebViewSetup;
 
-import net.RequestContext;
+import http.RequestContext;
 
 import tracking.AnalyticsProvider;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 /**
  * Hosts a layout whose root must be a RelativeLayout holding customView, progressBar and webView.
@@ -69,11 +69,11 @@ public final class menu13Fragment extends Fragment {
                 true, webView, true, true).setLoadsImagesAutomatically(true);
 
         RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
-        Dispatcher.send(new RequestBuilder(request)
+        RequestExecutor.execute(new RequestBuilder(request)
                 .withToken(API.Companion.getToken())
-                .withBody(MapFactory.of(
-                        new KeyValue<>("branchId", "1404"),
-                        new KeyValue<>("currencyId", "1")
+                .withParams(MapsKt.mapOf(
+                        new Pair<>("branchId", "1404"),
+                        new Pair<>("currencyId", "1")
                 )), new Menu13WebViewHandler(this, webView));
     }
     @NonNull
@@ -97,11 +97,11 @@ public final class menu13Fragment extends Fragment {
                     binding = new MenuBinding((RelativeLayout) view, frameLayout, progressBar, webView, 6);
                     // Same body as in F. Both send branchId and currencyId as strings.
                     RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
-                    Dispatcher.send(new RequestBuilder(request)
+                    RequestExecutor.execute(new RequestBuilder(request)
                             .withToken(API.Companion.getToken())
-                            .withBody(MapFactory.of(
-                                    new KeyValue<>("branchId", "1404"),
-                                    new KeyValue<>("currencyId", "1")
+                            .withParams(MapsKt.mapOf(
+                                    new Pair<>("branchId", "1404"),
+                                    new Pair<>("currencyId", "1")
                             )), new Menu13ResultHandler(this));
                     return binding.root;
                 }

@@ -20,23 +20,23 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.CommonUtils;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import bindings.MenuBinding;
 
-import dispatch.Dispatcher;
+import network.RequestExecutor;
 
 import requests.RequestBuilder;
 
 import settings.WebViewSetup;
 
-import net.RequestContext;
+import http.RequestContext;
 
 import tracking.AnalyticsProvider;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 /**
  * Hosts a layout whose root must be a RelativeLayout holding customView, progressBar and webView.
@@ -70,11 +70,11 @@ public final class menu14Fragment extends Fragment {
         RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
         // Keep this token and body identical to the request in onCreateView. Only the handler
         // differs, taking the web view as well.
-        Dispatcher.send(new RequestBuilder(request)
+        RequestExecutor.execute(new RequestBuilder(request)
                 .withToken(API.Companion.getToken())
-                .withBody(MapFactory.of(
-                        new KeyValue<>("branchId", "1404"),
-                        new KeyValue<>("currencyId", "1")
+                .withParams(MapsKt.mapOf(
+                        new Pair<>("branchId", "1404"),
+                        new Pair<>("currencyId", "1")
                 )), new Menu14WebViewHandler(this, webView));
     }
     @NonNull
@@ -97,11 +97,11 @@ public final class menu14Fragment extends Fragment {
                     // Runs only after binding is assigned, so binding is non-null once this
                     // request is out.
                     RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
-                    Dispatcher.send(new RequestBuilder(request)
+                    RequestExecutor.execute(new RequestBuilder(request)
                             .withToken(API.Companion.getToken())
-                            .withBody(MapFactory.of(
-                                    new KeyValue<>("branchId", "1404"),
-                                    new KeyValue<>("currencyId", "1")
+                            .withParams(MapsKt.mapOf(
+                                    new Pair<>("branchId", "1404"),
+                                    new Pair<>("currencyId", "1")
                             )), new Menu14ResultHandler(this));
                     return binding.root;
                 }

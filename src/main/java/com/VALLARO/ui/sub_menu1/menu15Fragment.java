@@ -20,23 +20,23 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.CommonUtils;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import bindings.MenuBinding;
 
-import dispatch.Dispatcher;
+import network.RequestExecutor;
 
 import requests.RequestBuilder;
 
 import settings.WebViewSetup;
 
-import net.RequestContext;
+import http.RequestContext;
 
 import tracking.AnalyticsProvider;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 /**
  * Hosts a layout whose root must be a RelativeLayout holding customView, progressBar and webView.
@@ -69,11 +69,11 @@ public final class menu15Fragment extends Fragment {
         RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
         // Mirrors the request in onCreateView: same URL, token and body. The handler here also
         // gets the web view.
-        Dispatcher.send(new RequestBuilder(request)
+        RequestExecutor.execute(new RequestBuilder(request)
                 .withToken(API.Companion.getToken())
-                .withBody(MapFactory.of(
-                        new KeyValue<>("branchId", "1404"),
-                        new KeyValue<>("currencyId", "1")
+                .withParams(MapsKt.mapOf(
+                        new Pair<>("branchId", "1404"),
+                        new Pair<>("currencyId", "1")
                 )), new Menu15WebViewHandler(this, webView));
     }
     @NonNull
@@ -97,11 +97,11 @@ public final class menu15Fragment extends Fragment {
                     binding = new MenuBinding((RelativeLayout) view, frameLayout, progressBar, webView, 7);
                     // Sent only after all three views were found and binding holds them.
                     RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
-                    Dispatcher.send(new RequestBuilder(request)
+                    RequestExecutor.execute(new RequestBuilder(request)
                             .withToken(API.Companion.getToken())
-                            .withBody(MapFactory.of(
-                                    new KeyValue<>("branchId", "1404"),
-                                    new KeyValue<>("currencyId", "1")
+                            .withParams(MapsKt.mapOf(
+                                    new Pair<>("branchId", "1404"),
+                                    new Pair<>("currencyId", "1")
                             )), new Menu15ResultHandler(this));
                     return binding.root;
                 }

@@ -20,23 +20,23 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import common.CommonUtils;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import bindings.MenuBinding;
 
-import dispatch.Dispatcher;
+import network.RequestExecutor;
 
 import requests.RequestBuilder;
 
 import settings.WebViewSetup;
 
-import net.RequestContext;
+import http.RequestContext;
 
 import tracking.AnalyticsProvider;
 
-import tuples.KeyValue;
+import kotlin.Pair;
 
 /**
  * Hosts a layout whose root must be a RelativeLayout holding customView, progressBar and webView.
@@ -70,11 +70,11 @@ public final class menu16Fragment extends Fragment {
         RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
         // Uses the same body as onCreateView, with branchId and currencyId as strings. Change both
         // together.
-        Dispatcher.send(new RequestBuilder(request)
+        RequestExecutor.execute(new RequestBuilder(request)
                 .withToken(API.Companion.getToken())
-                .withBody(MapFactory.of(
-                        new KeyValue<>("branchId", "1404"),
-                        new KeyValue<>("currencyId", "1")
+                .withParams(MapsKt.mapOf(
+                        new Pair<>("branchId", "1404"),
+                        new Pair<>("currencyId", "1")
                 )), new Menu16WebViewHandler(this, webView));
     }
     @NonNull
@@ -98,11 +98,11 @@ public final class menu16Fragment extends Fragment {
                     // binding is set first, so code reaching it through this fragment after the
                     // request sees it non-null.
                     RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
-                    Dispatcher.send(new RequestBuilder(request)
+                    RequestExecutor.execute(new RequestBuilder(request)
                             .withToken(API.Companion.getToken())
-                            .withBody(MapFactory.of(
-                                    new KeyValue<>("branchId", "1404"),
-                                    new KeyValue<>("currencyId", "1")
+                            .withParams(MapsKt.mapOf(
+                                    new Pair<>("branchId", "1404"),
+                                    new Pair<>("currencyId", "1")
                             )), new Menu16ResultHandler(this));
                     return binding.root;
                 }

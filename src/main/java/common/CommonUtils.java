@@ -1,0 +1,21 @@
+package common;
+
+import android.view.View;
+
+import http.RequestContext;
+
+import util.AppUtils;
+
+// Other names for util.AppUtils' view lookup and request factory.
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static View findChildViewById(View rootView, int id) {
+        return AppUtils.findChildViewById(rootView, id);
+    }
+
+    public static RequestContext newRequest(String url) {
+        return AppUtils.createRequestContext(url);
+    }
+}

@@ -1,0 +1,20 @@
+package webconfig;
+
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import web.WebSettingsHelper;
+
+// Other names for web.WebSettingsHelper's two steps.
+public final class WebViewHelper {
+    private WebViewHelper() {
+    }
+
+    public static WebSettings prepare(String expression, WebView webView, boolean javaScriptEnabled, boolean supportZoom, boolean domStorageEnabled, int backgroundColor, boolean allowFileAccess) {
+        return WebSettingsHelper.prepareSettings(expression, webView, javaScriptEnabled, supportZoom, domStorageEnabled, backgroundColor, allowFileAccess);
+    }
+
+    public static WebSettings configure(WebSettings settings, boolean allowContentAccess, WebView webView, boolean useWideViewPort, boolean loadWithOverviewMode) {
+        return WebSettingsHelper.applySettings(settings, allowContentAccess, webView, useWideViewPort, loadWithOverviewMode);
+    }
+}
