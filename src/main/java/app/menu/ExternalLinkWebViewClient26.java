@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import a7.ArgChecks;
+import util.ArgChecks;
 import com.VALLARO.ui.sub_menu2.menu26Fragment;
 import t7.StringContains;
 import t7.StringPrefixes;
@@ -23,13 +23,13 @@ public final class ExternalLinkWebViewClient26 extends WebViewClient {
     }
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
-        ArgChecks.checkFourParams("view", view, "handler", handler, "host", host, "realm", realm);
+        ArgChecks.requireNamed("view", view, "handler", handler, "host", host, "realm", realm);
         handler.proceed(String.valueOf(username), String.valueOf(password));
     }
     // Messaging, mail and phone links are handed to an external app instead of the WebView.
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Object url = ArgChecks.requestUrlString(request, "request!!.url.toString()");
+        Object url = ArgChecks.checkNotNull(request, "request!!.url.toString()");
         Object isWhatsApp = StringPrefixes.startsWith((String)url, "whatsapp:");
         Object isFacebook = StringContains.contains((String)url, "facebook");
         Object isLine = StringContains.contains((String)url, "line");

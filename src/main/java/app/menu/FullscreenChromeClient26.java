@@ -4,8 +4,8 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import com.VALLARO.ui.sub_menu2.menu26Fragment;
-import m7.Check;
-import p1.MenuBinding;
+import kotlin.jvm.internal.Intrinsics;
+import bindings.MenuBinding;
 
 public final class FullscreenChromeClient26 extends WebChromeClient {
     public final menu26Fragment fragment;
@@ -19,7 +19,7 @@ public final class FullscreenChromeClient26 extends WebChromeClient {
         super.onHideCustomView();
         MenuBinding binding = fragment.binding;
         if (binding == null) {
-            Check.throwUninitialized("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
         }
         binding.fullscreenContainer.setVisibility(8);
@@ -31,14 +31,14 @@ public final class FullscreenChromeClient26 extends WebChromeClient {
         super.onShowCustomView(view, callback);
         MenuBinding binding = fragment.binding;
         if (binding == null) {
-            Check.throwUninitialized("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
         }
         binding.fullscreenContainer.setVisibility(0);
         customViewContainer.setVisibility(8);
         binding = fragment.binding;
         if (binding == null) {
-            Check.throwUninitialized("bindingMpoplay");
+            Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
             throw null;
         }
         binding.fullscreenContainer.addView(view);

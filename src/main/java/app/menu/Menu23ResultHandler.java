@@ -3,7 +3,7 @@ package app.menu;
 import android.webkit.WebView;
 
 import com.VALLARO.ui.sub_menu2.menu23Fragment;
-import databinding.MenuWebBinding;
+import bindings.MenuBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,13 +23,13 @@ public final class Menu23ResultHandler extends Lambda implements Function3 {
     public final Object invoke(Object request, Object response, Object resultObject) {
         b3.a_2 result = (b3.a_2) resultObject;
         if (result instanceof b3.a_2.c) {
-            Object url = ArgChecks.nestedArray((y2.a_2) result.a(), "data", "menu", 3, "menu").d(2).a("url");
+            Object url = ArgChecks.path((json.JsonObject) result.get(), "data", "menu", 3, "menu").getObject(2).get("url");
             menu23Fragment menu23fragment = this.fragment;
-            MenuWebBinding binding = menu23fragment.binding;
+            MenuBinding binding = menu23fragment.binding;
             if (binding != null) {
                 WebView webView = binding.webView;
                 webView.clearHistory();
-                MenuWebBinding binding2 = menu23fragment.binding;
+                MenuBinding binding2 = menu23fragment.binding;
                 if (binding2 != null) {
                     binding2.webView.loadUrl(String.valueOf(url));
                 } else {
@@ -41,7 +41,7 @@ public final class Menu23ResultHandler extends Lambda implements Function3 {
                 throw null;
             }
         } else if (result instanceof b3.a_2.b_2) {
-            throw new e7.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import com.VALLARO.ui.sub_menu2.menu27Fragment;
-import databinding.MenuWebBinding;
+import bindings.MenuBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shows fullscreen video in the binding's container and hides the normal layout meanwhile.
@@ -20,7 +20,7 @@ public final class Menu27FullscreenClient extends WebChromeClient {
     @Override
     public final void onHideCustomView() {
         super.onHideCustomView();
-        MenuWebBinding binding = fragment.binding;
+        MenuBinding binding = fragment.binding;
         if (binding != null) {
             binding.fullscreenContainer.setVisibility(8);
             view.setVisibility(0);
@@ -34,11 +34,11 @@ public final class Menu27FullscreenClient extends WebChromeClient {
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         super.onShowCustomView(view, customViewCallback);
         menu27Fragment menu27fragment = fragment;
-        MenuWebBinding binding = menu27fragment.binding;
+        MenuBinding binding = menu27fragment.binding;
         if (binding != null) {
             binding.fullscreenContainer.setVisibility(0);
             this.view.setVisibility(8);
-            MenuWebBinding binding2 = menu27fragment.binding;
+            MenuBinding binding2 = menu27fragment.binding;
             if (binding2 != null) {
                 binding2.fullscreenContainer.addView(view);
                 return;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.webkit.WebChromeClient;
 
 import com.VALLARO.ui.sub_menu2.menu28Fragment;
-import databinding.MenuWebBinding;
+import bindings.MenuBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shows fullscreen video in the binding's container and hides the normal layout meanwhile.
@@ -21,7 +21,7 @@ public final class Menu28FullscreenClient extends WebChromeClient {
     public final void onHideCustomView() {
         super.onHideCustomView();
         menu28Fragment menu28fragment = this.fragment;
-        MenuWebBinding binding = menu28fragment.binding;
+        MenuBinding binding = menu28fragment.binding;
         if (binding != null) {
             binding.fullscreenContainer.setVisibility(8);
             this.videoLayout.setVisibility(0);
@@ -35,11 +35,11 @@ public final class Menu28FullscreenClient extends WebChromeClient {
     public final void onShowCustomView(View view, WebChromeClient.CustomViewCallback customViewCallback) {
         super.onShowCustomView(view, customViewCallback);
         menu28Fragment menu28fragment = this.fragment;
-        MenuWebBinding binding = menu28fragment.binding;
+        MenuBinding binding = menu28fragment.binding;
         if (binding != null) {
             binding.fullscreenContainer.setVisibility(0);
             this.videoLayout.setVisibility(8);
-            MenuWebBinding binding2 = menu28fragment.binding;
+            MenuBinding binding2 = menu28fragment.binding;
             if (binding2 != null) {
                 binding2.fullscreenContainer.addView(view);
             } else {

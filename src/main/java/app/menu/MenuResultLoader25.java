@@ -1,19 +1,19 @@
 package app.menu;
 
-import a7.ArgChecks;
-import b3.ActionResult;
+import util.ArgChecks;
+import result.ActionResult;
 import com.VALLARO.ui.sub_menu2.menu25Fragment;
-import e7.ExceptionStub;
-import e7.Unit;
-import l7.Function3;
-import m7.ArityFunction;
-import m7.Check;
-import p1.MenuBinding;
-import u2.RequestContext;
-import u2.ResponseContext;
-import y2.JsonObject;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import bindings.MenuBinding;
+import http.RequestContext;
+import http.ResponseContext;
+import json.JsonObject;
 
-public final class MenuResultLoader25 extends ArityFunction implements Function3 {
+public final class MenuResultLoader25 extends Lambda implements Function3 {
     public final menu25Fragment fragment;
     public MenuResultLoader25(menu25Fragment p0) {
         super(3);
@@ -24,24 +24,24 @@ public final class MenuResultLoader25 extends ArityFunction implements Function3
 		RequestContext request = (RequestContext)p0;
 		ResponseContext response = (ResponseContext)p1;
 		ActionResult result = (ActionResult)p2;
-		ArgChecks.checkThreeParams("<anonymous parameter 0>", request, "<anonymous parameter 1>", response, "result", result);
+		ArgChecks.requireNamed("<anonymous parameter 0>", request, "<anonymous parameter 1>", response, "result", result);
 		if (result instanceof ActionResult.Success) {
-            Object rad2 = ArgChecks.nestedArray((JsonObject)result.get(), "data", "menu", 3, "menu").getItem(4).get("url");
+            Object rad2 = ArgChecks.path((JsonObject)result.get(), "data", "menu", 3, "menu").getObject(4).get("url");
             MenuBinding binding = fragment.binding;
             if (binding == null) {
-                Check.throwUninitialized("bindingMpoplay");
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                 throw null;
             }
             binding.webView.clearHistory();
             binding = fragment.binding;
             if (binding == null) {
-                Check.throwUninitialized("bindingMpoplay");
+                Intrinsics.throwUninitializedPropertyAccessException("bindingMpoplay");
                 throw null;
             }
             binding.webView.loadUrl(String.valueOf(rad2));
         } else if (result instanceof ActionResult.Failure) {
-            throw new ExceptionStub();
+            throw new NoWhenBranchMatchedException();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -185,4 +185,17 @@ public class MainScreenTest {
             opensMenuScreen(main, main.getResources().getIdentifier(screen, "id", "com.VALLARO"), screen, "app.menu.web", "MenuNNWebViewClient", "MenuNNChromeClient");
         }
     }
+
+    @Test
+    public void menus21To30LoadTheirEntriesWithTheirClients() throws Exception {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String own = "MenuNNWebViewClient MenuNNFullscreenClient";
+        String external = "ExternalLinkWebViewClientNN FullscreenChromeClientNN";
+        String[] clients = {own, own, own, external, external, external, "ExternalLinkWebViewClientNN MenuNNFullscreenClient", own, own, external};
+        for (int n = 21; n <= 30; n++) {
+            String screen = String.format("menu%02dFragment", n);
+            String[] pair = clients[n - 21].split(" ");
+            opensMenuScreen(main, main.getResources().getIdentifier(screen, "id", "com.VALLARO"), screen, "app.menu", pair[0], pair[1]);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.VALLARO.API;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import pairs.KeyValue;
+import kotlin.Pair;
 
 import checks.Check;
 
@@ -22,14 +22,14 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import bindings.MenuBinding;
 
-import dispatch.RequestExecutor;
+import network.RequestExecutor;
 
 import webconfig.WebViewHelper;
 
 import app.menu.Menu23ResultHandler;
 import menucallbacks.Menu23WebHandler;
 
-import requestcore.RequestContext;
+import http.RequestContext;
 
 import analytics.AnalyticsHelper;
 
@@ -37,7 +37,7 @@ import requests.RequestBuilder;
 
 import utils.ViewUtils;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Fragment whose layout must contain customView, progressBar and webView. Both of its requests go
@@ -68,7 +68,7 @@ public final class menu23Fragment extends Fragment {
         RequestContext requestContext = ViewUtils.requestContext(value);
         // These params match the ones sent in onCreateView, so change both together.
         RequestBuilder builder = new RequestBuilder(requestContext).withToken(companion.getToken())
-                .withParams(MapUtils.mapOf(new KeyValue<>("branchId", "1404"), new KeyValue<>("currencyId", "1")));
+                .withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1")));
         // The web view is configured above before the request starts, so Menu23WebHandler receives
         // it with those settings.
         RequestExecutor.execute(builder , new Menu23WebHandler(this, webView));
@@ -98,7 +98,7 @@ public final class menu23Fragment extends Fragment {
                     String value = API.Companion.getUrl();
                     RequestContext requestContext = ViewUtils.requestContext(value);
                     RequestBuilder builder = new RequestBuilder(requestContext).withToken(companion.getToken())
-                            .withParams(MapUtils.mapOf(new KeyValue<>("branchId", "1404"), new KeyValue<>("currencyId", "1")));
+                            .withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1")));
                     RequestExecutor.execute(builder, new Menu23ResultHandler(this));
 
                     RelativeLayout root = this.binding.root;

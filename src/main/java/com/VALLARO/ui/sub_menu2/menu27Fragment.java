@@ -18,9 +18,9 @@ import com.VALLARO.API;
 import com.VALLARO.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import pairs.Param;
+import kotlin.Pair;
 
-import maps.MapHelper;
+import kotlin.collections.MapsKt;
 
 import checks.Check;
 
@@ -28,13 +28,13 @@ import org.adblockplus.libadblockplus.android.webview.AdblockWebView;
 
 import bindings.MenuBinding;
 
-import execution.RequestExecutor;
+import network.RequestExecutor;
 
 import webviews.WebViewHelper;
 
 import analytics.Analytics;
 
-import builders.RequestBuilder;
+import requests.RequestBuilder;
 
 import utils.Utils;
 
@@ -73,9 +73,9 @@ public final class menu27Fragment extends Fragment {
                 (new RequestBuilder(Utils.createRequestContext(companion.getUrl())))
                         .withToken(companion.getToken())
                         .withParams(
-                                MapHelper.mapOf(
-                                        new Param<>("branchId", "1404"),
-                                        new Param<>("currencyId", "1"))
+                                MapsKt.mapOf(
+                                        new Pair<>("branchId", "1404"),
+                                        new Pair<>("currencyId", "1"))
                         ),
                 new Menu27WebCallback(this, binding.webView)
         );
@@ -112,9 +112,9 @@ public final class menu27Fragment extends Fragment {
                             (new RequestBuilder(Utils.createRequestContext(companion.getUrl())))
                                     .withToken(companion.getToken())
                                     .withParams(
-                                            MapHelper.mapOf(
-                                                    new Param<>("branchId", "1404"),
-                                                    new Param<>("currencyId", "1")
+                                            MapsKt.mapOf(
+                                                    new Pair<>("branchId", "1404"),
+                                                    new Pair<>("currencyId", "1")
                                             )
                                     ),
                             new MenuResultLoader27(this)
