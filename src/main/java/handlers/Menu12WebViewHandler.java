@@ -22,8 +22,8 @@ public final class Menu12WebViewHandler extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new Menu12WebViewClient(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new Menu12WebViewClient(username, password, fragment, host);
     }
 
     @Override

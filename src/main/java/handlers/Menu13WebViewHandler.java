@@ -22,8 +22,8 @@ public final class Menu13WebViewHandler extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new Menu13WebViewClient(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new Menu13WebViewClient(username, password, fragment, host);
     }
 
     @Override

@@ -7,7 +7,6 @@ import android.webkit.WebView;
 
 import com.VALLARO.ui.slot.slotFragment;
 
-import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +31,7 @@ public final class SlotUrlLoader extends Lambda implements Function3 {
         if (result instanceof ActionResult.Success) {
             fragment.binding.webView.setWebChromeClient(new FileChooserClient());
         } else if (result instanceof ActionResult.Failure) {
-            throw new NotImplementedError();
+            // A failed request leaves the chrome client as it is.
         }
         return Unit.INSTANCE;
     }

@@ -22,8 +22,8 @@ public final class Menu24WebHandler extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new ExternalLinkWebViewClient24(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new ExternalLinkWebViewClient24(username, password, fragment, host);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class Menu04WebLoader extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new Menu04WebClient(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new Menu04WebClient(username, password, fragment, host);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package webclient;
 
+import android.net.Uri;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -7,7 +8,6 @@ import android.webkit.WebViewClient;
 import json.JsonNode;
 import json.JsonObject;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,8 @@ import util.ArgChecks;
 
 /**
  * Handles a menu screen's second request: gives its web view the screen's web client, built with
- * the entry's username and password, and its chrome client. The entry is data.menu[group].menu[index].
+ * the entry's username and password for the host of the entry's url, and its chrome client. The entry
+ * is data.menu[group].menu[index]. A failed request leaves the web view's clients as they are.
  */
 public abstract class MenuClientsLoader extends Lambda implements Function3 {
     public final int group;
@@ -32,7 +33,7 @@ public abstract class MenuClientsLoader extends Lambda implements Function3 {
         this.webView = webView;
     }
 
-    protected abstract WebViewClient webClient(Object username, Object password);
+    protected abstract WebViewClient webClient(Object username, Object password, String host);
 
     protected abstract WebChromeClient chromeClient();
 
@@ -41,10 +42,8 @@ public abstract class MenuClientsLoader extends Lambda implements Function3 {
         ActionResult result = (ActionResult) rawResult;
         if (result instanceof ActionResult.Success) {
             JsonNode entry = ArgChecks.path((JsonObject) result.get(), "data", "menu", group, "menu").getObject(index);
-            webView.setWebViewClient(webClient(entry.get("username"), entry.get("password")));
+            webView.setWebViewClient(webClient(entry.get("username"), entry.get("password"), Uri.parse(String.valueOf(entry.get("url"))).getHost()));
             webView.setWebChromeClient(chromeClient());
-        } else if (result instanceof ActionResult.Failure) {
-            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

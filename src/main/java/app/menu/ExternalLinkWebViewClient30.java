@@ -1,5 +1,6 @@
 package app.menu;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.HttpAuthHandler;
@@ -16,14 +17,20 @@ public final class ExternalLinkWebViewClient30 extends WebViewClient {
     public final Object username;
     public final Object password;
     public final menu30Fragment fragment;
-    public ExternalLinkWebViewClient30(Object p0, Object p1, menu30Fragment p2) {
+    public final String host;
+    public ExternalLinkWebViewClient30(Object p0, Object p1, menu30Fragment p2, String p3) {
         username = p0;
         password = p1;
         fragment = p2;
+        host = p3;
     }
     @Override
     public final void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         ArgChecks.requireNamed("view", view, "handler", handler, "host", host, "realm", realm);
+        if (!host.equalsIgnoreCase(this.host)) {
+            handler.cancel();
+            return;
+        }
         handler.proceed(String.valueOf(username), String.valueOf(password));
     }
     // Messaging, mail and phone links are handed to an external app instead of the WebView.
@@ -31,8 +38,8 @@ public final class ExternalLinkWebViewClient30 extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         Object url = ArgChecks.checkNotNull(request, "request!!.url.toString()");
         Object isWhatsApp = StringPrefixes.startsWith((String)url, "whatsapp:");
-        Object isFacebook = StringContains.contains((String)url, "facebook");
-        Object isLine = StringContains.contains((String)url, "line");
+        Object isFacebook = StringContains.contains(String.valueOf(Uri.parse((String)url).getHost()), "facebook");
+        Object isLine = StringPrefixes.startsWith((String)url, "line:") || StringPrefixes.startsWith((String)url, "https://line.me/");
         Object isMail = StringPrefixes.startsWith((String)url, "mailto:");
         Object isPhone = StringPrefixes.startsWith((String)url, "tel:");
         Object isTelegram = StringPrefixes.startsWith((String)url, "tg:");
@@ -41,7 +48,11 @@ public final class ExternalLinkWebViewClient30 extends WebViewClient {
         }
         Object externalIntent = new Intent("android.intent.action.VIEW");
         ((Intent)externalIntent).setData(Uri.parse((String)url));
-        fragment.startActivity((Intent)externalIntent);
+        try {
+            fragment.startActivity((Intent)externalIntent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the link, so it is dropped.
+        }
         return true;
     }
 }

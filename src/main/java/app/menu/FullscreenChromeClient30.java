@@ -23,6 +23,7 @@ public final class FullscreenChromeClient30 extends WebChromeClient {
             throw null;
         }
         binding.fullscreenContainer.setVisibility(8);
+        binding.fullscreenContainer.removeAllViews();
         customViewContainer.setVisibility(0);
     }
     // Shows the page's fullscreen view (e.g. video) in the binding's container.

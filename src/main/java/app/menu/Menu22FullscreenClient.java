@@ -24,6 +24,7 @@ public final class Menu22FullscreenClient extends WebChromeClient {
         MenuBinding binding = menu22fragment.binding;
         if (binding != null) {
             binding.fullscreenContainer.setVisibility(8);
+            binding.fullscreenContainer.removeAllViews();
             this.videoLayout.setVisibility(0);
             return;
         }

@@ -24,6 +24,7 @@ public final class Menu23FullscreenClient extends WebChromeClient {
         MenuBinding binding = menu23fragment.binding;
         if (binding != null) {
             binding.fullscreenContainer.setVisibility(8);
+            binding.fullscreenContainer.removeAllViews();
             this.videoLayout.setVisibility(0);
             return;
         }

@@ -41,7 +41,7 @@ public final class Menu24ResultHandler extends Lambda implements Function3 {
                 throw null;
             }
         } else if (result instanceof b3.a_2.b_2) {
-            throw new kotlin.NoWhenBranchMatchedException();
+            // A failed request leaves the page as it is.
         }
         return Unit.INSTANCE;
     }

@@ -19,8 +19,8 @@ public final class Menu25WebCallback extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new ExternalLinkWebViewClient25(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new ExternalLinkWebViewClient25(username, password, fragment, host);
     }
 
     @Override

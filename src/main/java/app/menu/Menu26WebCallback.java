@@ -19,8 +19,8 @@ public final class Menu26WebCallback extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new ExternalLinkWebViewClient26(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new ExternalLinkWebViewClient26(username, password, fragment, host);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class Menu27FullscreenClient extends WebChromeClient {
         MenuBinding binding = fragment.binding;
         if (binding != null) {
             binding.fullscreenContainer.setVisibility(8);
+            binding.fullscreenContainer.removeAllViews();
             view.setVisibility(0);
             return;
         }

@@ -19,8 +19,8 @@ public final class Menu28WebCallback extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new Menu28WebViewClient(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new Menu28WebViewClient(username, password, fragment, host);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.menu;
 import util.ArgChecks;
 import result.ActionResult;
 import com.VALLARO.ui.sub_menu2.menu26Fragment;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +39,7 @@ public final class MenuResultLoader26 extends Lambda implements Function3 {
             }
             binding.webView.loadUrl(String.valueOf(rad2));
         } else if (result instanceof ActionResult.Failure) {
-            throw new NoWhenBranchMatchedException();
+            // A failed request leaves the page as it is.
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,7 @@ public final class Menu01ChromeClient extends WebChromeClient {
         super.onHideCustomView();
         MenuBinding binding = this.fragment.binding;
         binding.fullscreenContainer.setVisibility(8);
+        binding.fullscreenContainer.removeAllViews();
         this.contentView.setVisibility(0);
     }
 

@@ -1,5 +1,6 @@
 package app.webclient;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.HttpAuthHandler;
@@ -10,10 +11,11 @@ import android.webkit.WebViewClient;
 import com.VALLARO.ui.sub_menu0.menu02Fragment;
 
 public final class Menu02WebClient extends WebViewClient {
-   public Menu02WebClient(Object username, Object password, menu02Fragment fragment) {
+   public Menu02WebClient(Object username, Object password, menu02Fragment fragment, String host) {
       this.username = username;
       this.password = password;
       this.fragment = fragment;
+      this.host = host;
    }
 
    public final Object username;
@@ -22,8 +24,14 @@ public final class Menu02WebClient extends WebViewClient {
 
    public final menu02Fragment fragment;
 
+   public final String host;
+
    @Override
    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler handler, String host, String realm) {
+      if (!host.equalsIgnoreCase(this.host)) {
+         handler.cancel();
+         return;
+      }
       handler.proceed(String.valueOf(username), String.valueOf(password));
    }
 
@@ -31,14 +39,18 @@ public final class Menu02WebClient extends WebViewClient {
    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
       String urlString = util.ArgChecks.checkNotNull(request, "request!!.url.toString()");
       if(!t7.f_2.L(urlString, "whatsapp:") &&
-         !t7.h_2.M(urlString, "facebook") &&
-         !t7.h_2.M(urlString, "line") &&
+         !t7.h_2.M(String.valueOf(Uri.parse(urlString).getHost()), "facebook") &&
+         !t7.f_2.L(urlString, "line:") && !t7.f_2.L(urlString, "https://line.me/") &&
          !t7.f_2.L(urlString, "mailto:") &&
          !t7.f_2.L(urlString, "tel:") &&
          !t7.f_2.L(urlString, "tg:")) return false;
       Intent VW = new Intent(Intent.ACTION_VIEW);
       VW.setData(Uri.parse(urlString));
-      this.fragment.P(VW);
+      try {
+         this.fragment.P(VW);
+      } catch (ActivityNotFoundException e) {
+         // No installed app handles the link, so it is dropped.
+      }
       return true;
    }
 }

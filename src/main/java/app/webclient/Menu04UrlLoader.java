@@ -2,7 +2,6 @@ package app.webclient;
 
 import com.VALLARO.ui.sub_menu0.menu04Fragment;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +20,7 @@ public final class Menu04UrlLoader extends Lambda implements Function3 {
          this.fragment.binding.webView.clearHistory();
          this.fragment.binding.webView.loadUrl(String.valueOf(url));
       } else if(result instanceof b3.a_2.b_2) {
-         throw new NoWhenBranchMatchedException();
+         // A failed request leaves the page as it is.
       }
       return Unit.INSTANCE;
    }

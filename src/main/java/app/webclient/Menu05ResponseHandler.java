@@ -4,7 +4,6 @@ import com.VALLARO.ui.sub_menu0.menu05Fragment;
 
 import json.JsonObject;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +26,7 @@ public final class Menu05ResponseHandler extends Lambda implements Function3 {
             this.fragment.binding.webView.clearHistory();
             this.fragment.binding.webView.loadUrl(String.valueOf(url));
         } else if (result instanceof ActionResult.Failure) {
-            throw new NoWhenBranchMatchedException();
+            // A failed request leaves the page as it is.
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.webclient;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.HttpAuthHandler;
@@ -10,10 +11,11 @@ import android.webkit.WebViewClient;
 import com.VALLARO.ui.sub_menu0.menu05Fragment;
 
 public final class Menu05WebClient extends WebViewClient {
-   public Menu05WebClient(Object username, Object password, menu05Fragment fragment) {
+   public Menu05WebClient(Object username, Object password, menu05Fragment fragment, String host) {
       this.username = username;
       this.password = password;
       this.fragment = fragment;
+      this.host = host;
    }
 
    public final Object username;
@@ -22,8 +24,14 @@ public final class Menu05WebClient extends WebViewClient {
 
    public final menu05Fragment fragment;
 
+   public final String host;
+
    @Override
    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler handler, String host, String realm) {
+      if (!host.equalsIgnoreCase(this.host)) {
+         handler.cancel();
+         return;
+      }
       handler.proceed(String.valueOf(username), String.valueOf(password));
    }
 
@@ -31,14 +39,18 @@ public final class Menu05WebClient extends WebViewClient {
    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest request) {
       String urlString = util.ArgChecks.checkNotNull(request, "request!!.url.toString()");
       if(!t7.StringPrefixes.startsWith(urlString, "whatsapp:") &&
-         !t7.StringContains.contains(urlString, "facebook") &&
-         !t7.StringContains.contains(urlString, "line") &&
+         !t7.StringContains.contains(String.valueOf(Uri.parse(urlString).getHost()), "facebook") &&
+         !t7.StringPrefixes.startsWith(urlString, "line:") && !t7.StringPrefixes.startsWith(urlString, "https://line.me/") &&
          !t7.StringPrefixes.startsWith(urlString, "mailto:") &&
          !t7.StringPrefixes.startsWith(urlString, "tel:") &&
          !t7.StringPrefixes.startsWith(urlString, "tg:")) return false;
       Intent VW = new Intent(Intent.ACTION_VIEW);
       VW.setData(Uri.parse(urlString));
-      this.fragment.P(VW);
+      try {
+         this.fragment.P(VW);
+      } catch (ActivityNotFoundException e) {
+         // No installed app handles the link, so it is dropped.
+      }
       return true;
    }
 }

@@ -19,8 +19,8 @@ public final class Menu05WebResponseHandler extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new Menu05WebClient(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new Menu05WebClient(username, password, fragment, host);
     }
 
     @Override

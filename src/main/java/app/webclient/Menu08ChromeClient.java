@@ -21,6 +21,7 @@ public final class Menu08ChromeClient extends WebChromeClient {
       super.onHideCustomView();
       MenuBinding bindingMpoplay = this.fragment.binding;
       bindingMpoplay.fullscreenContainer.setVisibility(View.GONE);
+      bindingMpoplay.fullscreenContainer.removeAllViews();
       this.contentView.setVisibility(View.VISIBLE);
    }
 

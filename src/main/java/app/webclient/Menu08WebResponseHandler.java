@@ -19,8 +19,8 @@ public final class Menu08WebResponseHandler extends MenuClientsLoader {
     }
 
     @Override
-    protected WebViewClient webClient(Object username, Object password) {
-        return new Menu08WebClient(username, password, fragment);
+    protected WebViewClient webClient(Object username, Object password, String host) {
+        return new Menu08WebClient(username, password, fragment, host);
     }
 
     @Override

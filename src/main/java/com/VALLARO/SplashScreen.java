@@ -30,7 +30,6 @@ import json.JsonObject;
 
 import result.ActionResult;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -86,9 +85,9 @@ extends d.c {
                     }, 2500L);
                     return;
                 }
-                // A failed request throws. Any other result is ignored and the splash stays up.
+                // A failed request, like any other result, is ignored and the splash stays up.
                 if (result instanceof ActionResult.Failure) {
-                    throw new NoWhenBranchMatchedException();
+                    // Nothing is applied and the main screen is not opened.
                 }
             }
         }

@@ -28,7 +28,6 @@ import requests.RequestBuilder;
 
 import result.ActionResult;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -80,9 +79,9 @@ public final class Toast_refreshKt {
                     new Handler(Looper.getMainLooper()).postDelayed(() -> toast.cancel(), 650L);
                     return;
                 }
-                // A failed request throws instead of showing the toast unstyled.
+                // A failed request shows no toast, not even an unstyled one.
                 if (result instanceof ActionResult.Failure) {
-                    throw new NoWhenBranchMatchedException();
+                    // The toast is not shown.
                 }
             }
         }

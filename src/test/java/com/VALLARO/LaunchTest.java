@@ -2,7 +2,6 @@ package com.VALLARO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.time.Duration;
-
-import kotlin.NoWhenBranchMatchedException;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,13 +47,15 @@ public class LaunchTest {
     }
 
     @Test
-    public void failedConfigurationRequestEndsInTheHandlersThrow() throws Exception {
+    public void failedRequestsLeaveTheSplashUpAndShowNoToast() throws Exception {
         api.after();
         try {
-            assertThrows(NoWhenBranchMatchedException.class, () -> {
-                Robolectric.buildActivity(SplashScreen.class).setup();
-                StubApi.idleUntil(() -> false);
-            });
+            SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
+            Toast_refreshKt.showCustomToast(new Toast(splash), "Refreshed", splash);
+            StubApi.idleUntil(() -> false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+            assertEquals(null, shadowOf(splash).getNextStartedActivity());
+            assertEquals(null, ShadowToast.getLatestToast());
         } finally {
             api.before();
         }

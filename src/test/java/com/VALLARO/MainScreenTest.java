@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Menu;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.HttpAuthHandler;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
@@ -59,12 +60,20 @@ public class MainScreenTest {
         assertEquals(clientPackage + "." + webClient.replace("NN", number), shadow.getWebViewClient().getClass().getName());
         assertEquals(clientPackage + "." + chromeClient.replace("NN", number), shadow.getWebChromeClient().getClass().getName());
         AtomicReference<String> credentials = new AtomicReference<>();
-        shadow.getWebViewClient().onReceivedHttpAuthRequest(webView, new HttpAuthHandler() {
+        HttpAuthHandler handler = new HttpAuthHandler() {
             @Override
             public void proceed(String username, String password) {
                 credentials.set(username + ":" + password);
             }
-        }, "host", "realm");
+
+            @Override
+            public void cancel() {
+                credentials.set("cancelled");
+            }
+        };
+        shadow.getWebViewClient().onReceivedHttpAuthRequest(webView, handler, "other.example", "realm");
+        assertEquals("cancelled", credentials.get());
+        shadow.getWebViewClient().onReceivedHttpAuthRequest(webView, handler, Uri.parse(shadow.getLastLoadedUrl()).getHost(), "realm");
         assertEquals("user" + number + ":pass" + number, credentials.get());
         assertTrue(preparedMenu(main).findItem(itemId).isChecked());
         clientsFollowTheSharedRules(main, fragment, webView, shadow);
@@ -72,13 +81,8 @@ public class MainScreenTest {
 
     // Outside links go to other apps and pages stay; full-screen content swaps with the page.
     static void clientsFollowTheSharedRules(Activity main, Fragment fragment, WebView webView, ShadowWebView shadow) {
-        assertFalse(shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request("https://example.org/page")));
-        assertEquals(null, shadowOf(main).getNextStartedActivity());
-        for (String link : new String[]{"whatsapp://send?text=hi", "https://m.facebook.com/x", "https://line.me/x", "mailto:a@b.c", "tel:123", "tg://resolve"}) {
-            assertTrue(link, shadow.getWebViewClient().shouldOverrideUrlLoading(webView, request(link)));
-            assertEquals(Uri.parse(link), shadowOf(main).getNextStartedActivity().getData());
-        }
-        View container = fragment.getView().findViewById(R.id.customView);
+        linksFollowTheSharedRules(main, shadow.getWebViewClient(), webView);
+        ViewGroup container = fragment.getView().findViewById(R.id.customView);
         View video = new View(main);
         shadow.getWebChromeClient().onShowCustomView(video, null);
         assertEquals(View.VISIBLE, container.getVisibility());
@@ -87,6 +91,29 @@ public class MainScreenTest {
         shadow.getWebChromeClient().onHideCustomView();
         assertEquals(View.GONE, container.getVisibility());
         assertEquals(View.VISIBLE, webView.getVisibility());
+        assertEquals(0, container.getChildCount());
+        shadow.getWebChromeClient().onShowCustomView(video, null);
+        assertSame(container, video.getParent());
+        shadow.getWebChromeClient().onHideCustomView();
+    }
+
+    // Ordinary pages stay in the web view; messenger, mail and phone links go to other apps, and a
+    // link that no app handles is dropped.
+    static void linksFollowTheSharedRules(Activity main, WebViewClient client, WebView webView) {
+        for (String page : new String[]{"https://example.org/page", "https://example.org/online", "https://example.org/?via=facebook"}) {
+            assertFalse(page, client.shouldOverrideUrlLoading(webView, request(page)));
+        }
+        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        for (String link : new String[]{"whatsapp://send?text=hi", "https://m.facebook.com/x", "https://line.me/x", "line://msg/text/hi", "mailto:a@b.c", "tel:123", "tg://resolve"}) {
+            assertTrue(link, client.shouldOverrideUrlLoading(webView, request(link)));
+            assertEquals(Uri.parse(link), shadowOf(main).getNextStartedActivity().getData());
+        }
+        shadowOf(main.getApplication()).checkActivities(true);
+        try {
+            assertTrue(client.shouldOverrideUrlLoading(webView, request("tg://resolve")));
+        } finally {
+            shadowOf(main.getApplication()).checkActivities(false);
+        }
     }
 
     @Test
@@ -113,10 +140,7 @@ public class MainScreenTest {
         StubApi.idleUntil(() -> shadow.getLastLoadedUrl() != null && shadow.getWebChromeClient() != null);
         assertTrue(shadow.getLastLoadedUrl().matches(".*/pages/slot-[123]\\.html"));
 
-        WebViewClient client = shadow.getWebViewClient();
-        assertFalse(client.shouldOverrideUrlLoading(slot.binding.webView, request("https://example.org/page")));
-        assertTrue(client.shouldOverrideUrlLoading(slot.binding.webView, request("tel:123")));
-        assertEquals(Uri.parse("tel:123"), shadowOf(main).getNextStartedActivity().getData());
+        linksFollowTheSharedRules(main, shadow.getWebViewClient(), slot.binding.webView);
 
         AtomicReference<Uri[]> picked = new AtomicReference<>();
         WebChromeClient chrome = shadow.getWebChromeClient();
@@ -166,6 +190,22 @@ public class MainScreenTest {
                 return Map.of();
             }
         };
+    }
+
+    @Test
+    public void screensWhoseRequestsFailStayEmpty() throws Exception {
+        api.after();
+        try {
+            Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int n = 1; n <= 30; n++) {
+                assertTrue(shadowOf(main).clickMenuItem(main.getResources().getIdentifier(String.format("menu%02dFragment", n), "id", "com.VALLARO")));
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            StubApi.idleUntil(() -> false);
+            assertEquals(null, shadowOf((WebView) shown(main).getView().findViewById(R.id.webView)).getLastLoadedUrl());
+        } finally {
+            api.before();
+        }
     }
 
     @Test

@@ -32,6 +32,7 @@ public final class Menu12ChromeClient extends WebChromeClient {
         if (binding != null) {
             // 8 is View.GONE and 0 is View.VISIBLE.
             binding.fullscreenContainer.setVisibility(8);
+            binding.fullscreenContainer.removeAllViews();
             this.customViewContainer.setVisibility(0);
             return;
         }

@@ -3,7 +3,6 @@ package app.menu.web;
 import com.VALLARO.ui.sub_menu1.menu12Fragment;
 
 import bindings.MenuBinding;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +48,7 @@ public final class Menu12ResultHandler extends Lambda implements Function3 {
         } else if (!(result instanceof b3.a_2.b_2)) {
             return Unit.INSTANCE;
         } else {
-            throw new NoWhenBranchMatchedException();
+            return Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,7 @@ public final class Menu14ChromeClient extends WebChromeClient {
          throw null;
       } else {
          binding.fullscreenContainer.setVisibility(8);
+         binding.fullscreenContainer.removeAllViews();
          this.contentView.setVisibility(0);
       }
    }

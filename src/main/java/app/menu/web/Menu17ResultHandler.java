@@ -2,7 +2,6 @@ package app.menu.web;
 
 import util.ArgChecks;
 import b3.a_2;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class Menu17ResultHandler extends Lambda implements Function3 {
 
          binding.webView.loadUrl(String.valueOf(url));
       } else if (result instanceof a_2.b_2) {
-         throw new NoWhenBranchMatchedException();
+         // A failed request leaves the page as it is.
       }
 
       return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.menu.web;
 import com.VALLARO.ui.sub_menu1.menu19Fragment;
 
 import bindings.MenuBinding;
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,7 @@ public final class Menu19ResultHandler extends Lambda implements Function3 {
                 throw null;
             }
         } else if (result instanceof b3.a_2.b_2) {
-            throw new NoWhenBranchMatchedException();
+            // A failed request leaves the page as it is.
         }
         return Unit.INSTANCE;
     }

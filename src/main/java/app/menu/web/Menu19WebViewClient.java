@@ -1,5 +1,6 @@
 package app.menu.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.HttpAuthHandler;
@@ -20,17 +21,23 @@ public final class Menu19WebViewClient extends WebViewClient {
     public final Object username;
     public final Object password;
     public final menu19Fragment menuFragment;
+    public final String host;
 
-    public Menu19WebViewClient(Object username, Object password, menu19Fragment menuFragment) {
+    public Menu19WebViewClient(Object username, Object password, menu19Fragment menuFragment, String host) {
         this.username = username;
         this.password = password;
         this.menuFragment = menuFragment;
+        this.host = host;
     }
 
     @Override
     public void onReceivedHttpAuthRequest(WebView view, HttpAuthHandler handler, String host, String realm) {
         ArgChecks.requireNamed("view", view, "handler", handler, "host", host, "realm", realm);
-        // The same pair is sent for every host and realm. A null credential is sent as the text
+        if (!host.equalsIgnoreCase(this.host)) {
+            handler.cancel();
+            return;
+        }
+        // The pair goes to the page's own host alone. A null credential is sent as the text
         // "null".
         handler.proceed(String.valueOf(this.username), String.valueOf(this.password));
     }
@@ -39,14 +46,18 @@ public final class Menu19WebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         String url = ArgChecks.checkNotNull(request, "request!!.url.toString()");
         // Only chat, social, mail and phone links leave the WebView for an external app.
-        if (!f_2.L(url, "whatsapp:") && !h_2.M(url, "facebook") && !h_2.M(url, "line") && !f_2.L(url, "mailto:") && !f_2.L(url, "tel:") && !f_2.L(url, "tg:")) {
+        if (!f_2.L(url, "whatsapp:") && !h_2.M(String.valueOf(Uri.parse(url).getHost()), "facebook") && !f_2.L(url, "line:") && !f_2.L(url, "https://line.me/") && !f_2.L(url, "mailto:") && !f_2.L(url, "tel:") && !f_2.L(url, "tg:")) {
             // Returning false lets the WebView load the url itself.
             return false;
         }
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
         // Throws ActivityNotFoundException if no installed app handles the url.
-        this.menuFragment.startActivity(intent);
+        try {
+            this.menuFragment.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the link, so it is dropped.
+        }
         // Returning true keeps the WebView from loading the url.
         return true;
     }

@@ -4,6 +4,7 @@ import analytics.Analytics;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -36,7 +37,6 @@ import java.security.SecureRandom;
 
 import json.JsonNode;
 
-import kotlin.NotImplementedError;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -173,7 +173,7 @@ public final class slotFragment extends Fragment {
                         webView.clearHistory();
                         webView.loadUrl(url);
                     } else if (actionResult instanceof ActionResult.Failure) {
-                        throw new NotImplementedError();
+                        // A failed request leaves the page as it is.
                     }
                     return Unit.INSTANCE;
                 });
@@ -210,9 +210,10 @@ public final class slotFragment extends Fragment {
         @Override
         public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url = request.getUrl().toString();
-            // contains() matches anywhere in the URL, so any URL with "facebook" or "line" in its
-            // host, path or query (e.g. ".../online") is also sent out.
-            if (!url.startsWith("whatsapp:") && !url.contains("facebook") && !url.contains("line")
+            // "facebook" is looked for in the host alone and LINE by its scheme and site, so a page
+            // such as ".../online" stays.
+            if (!url.startsWith("whatsapp:") && !String.valueOf(request.getUrl().getHost()).contains("facebook")
+                    && !url.startsWith("line:") && !url.startsWith("https://line.me/")
                     && !url.startsWith("mailto:") && !url.startsWith("tel:") && !url.startsWith("tg:")) {
                 // false lets the WebView load the URL itself.
                 return false;
@@ -220,7 +221,11 @@ public final class slotFragment extends Fragment {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
             // Throws ActivityNotFoundException if no installed app handles the URL.
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles the link, so it is dropped.
+            }
             return true;
         }
     }
