@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -40,7 +42,7 @@ import network.RequestExecutor;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashScreen
-extends d.c {
+extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {
