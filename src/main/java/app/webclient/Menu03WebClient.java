@@ -47,7 +47,7 @@ public final class Menu03WebClient extends WebViewClient {
       Intent VW = new Intent(Intent.ACTION_VIEW);
       VW.setData(Uri.parse(urlString));
       try {
-         this.fragment.P(VW);
+         this.fragment.startActivity(VW);
       } catch (ActivityNotFoundException e) {
          // No installed app handles the link, so it is dropped.
       }

@@ -76,8 +76,8 @@ public final class slotFragment extends Fragment {
 
     // Marks that a view was already created, so onCreateView keeps the existing binding and page.
     @Override
-    public final void z() {
-        L = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // Once viewStateBundle is non-null, onCreateView skips inflation and returns the existing
         // binding's root, so binding must already be set by then.
         viewStateBundle = new Bundle();
@@ -86,7 +86,7 @@ public final class slotFragment extends Fragment {
     // Configures the web view and requests the start page.
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         analytics = Analytics.getInstance();
         WebView webView = (WebView) binding.webView;
         WebSettings settings = webView.getSettings();

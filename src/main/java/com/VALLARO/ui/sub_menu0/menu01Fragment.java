@@ -41,7 +41,7 @@ import webclient.Menu01WebLoader;
 import websettings.WebViewSettingsHelper;
 
 /**
- * Hosts an AdblockWebView. onCreateView requests data for Menu01UrlLoader, and F sends the same
+ * Hosts an AdblockWebView. onCreateView requests data for Menu01UrlLoader, and onViewCreated sends the same
  * request for Menu01WebLoader.
  */
 public final class menu01Fragment extends androidx.fragment.app.Fragment {
@@ -53,7 +53,7 @@ public final class menu01Fragment extends androidx.fragment.app.Fragment {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         // Initialize Firebase Analytics
         analytics = Analytics.getInstance();
 
@@ -74,7 +74,7 @@ public final class menu01Fragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * Set only in F and null until F has run.
+     * Set only in onViewCreated and null until onViewCreated has run.
      */
     public FirebaseAnalytics analytics;
 

@@ -41,7 +41,7 @@ import webclient.Menu04WebLoader;
 import websettings.WebViewSettingsHelper;
 
 /**
- * Hosts an AdblockWebView. onCreateView requests data for Menu04UrlLoader, and F sends the same
+ * Hosts an AdblockWebView. onCreateView requests data for Menu04UrlLoader, and onViewCreated sends the same
  * request for Menu04WebLoader.
  */
 public final class menu04Fragment extends Fragment {
@@ -54,7 +54,7 @@ public final class menu04Fragment extends Fragment {
 
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public final void F(@NonNull View view) {
+    public final void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         // Initialize Firebase Analytics
         analytics = Analytics.getInstance();
 
@@ -75,7 +75,7 @@ public final class menu04Fragment extends Fragment {
     }
 
     /**
-     * Set only in F and null until F has run.
+     * Set only in onViewCreated and null until onViewCreated has run.
      */
     public FirebaseAnalytics analytics;
 

@@ -36,8 +36,8 @@ import app.webclient.Menu08UrlLoader;
 import app.webclient.Menu08WebResponseHandler;
 
 /**
- * Screen whose web view is set up in F and whose data comes from two requests, one from
- * onCreateView and one from F, both with the same token and parameters.
+ * Screen whose web view is set up in onViewCreated and whose data comes from two requests, one from
+ * onCreateView and one from onViewCreated, both with the same token and parameters.
  */
 public final class menu08Fragment extends Fragment {
     public MenuBinding binding;
@@ -51,7 +51,7 @@ public final class menu08Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         firebaseAnalytics = AnalyticsProvider.getAnalytics();
         AdblockWebView webView = binding.webView;
         // Settings are applied before the request is enqueued, so the web view handed to the

@@ -58,7 +58,7 @@ public final class menu13Fragment extends Fragment {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public void F(@NonNull View view) {
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         analytics = AnalyticsProvider.get();
 
         // The web view configured below is the same instance passed to the handler, so the
@@ -95,7 +95,7 @@ public final class menu13Fragment extends Fragment {
                     // A non-RelativeLayout root fails this cast even when all three children
                     // exist.
                     binding = new MenuBinding((RelativeLayout) view, frameLayout, progressBar, webView, 6);
-                    // Same body as in F. Both send branchId and currencyId as strings.
+                    // Same body as in onViewCreated. Both send branchId and currencyId as strings.
                     RequestContext request = CommonUtils.newRequest(API.Companion.getUrl());
                     RequestExecutor.execute(new RequestBuilder(request)
                             .withToken(API.Companion.getToken())

@@ -58,7 +58,7 @@ public final class menu15Fragment extends Fragment {
      */
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
     @Override
-    public void F(@NonNull View view) {
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         analytics = AnalyticsProvider.get();
 
         final AdblockWebView webView = binding.webView;

@@ -55,7 +55,7 @@ public final class menu23Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Check.checkNotNullParameter("view", view);
         analytics = AnalyticsHelper.get();
         AdblockWebView webView = this.binding.webView;
@@ -91,7 +91,7 @@ public final class menu23Fragment extends Fragment {
                 AdblockWebView webView = (AdblockWebView) ViewUtils.findChildViewById(view, i);
                 if (webView != null) {
                     MenuBinding binding = new MenuBinding((RelativeLayout) view, customView, progressBar, webView, 11);
-                    // This is set before the request starts and before root is returned, so F can
+                    // This is set before the request starts and before root is returned, so onViewCreated can
                     // read the web view from it.
                     this.binding = binding;
                     API.Companion companion = API.Companion;

@@ -40,7 +40,7 @@ import utils.Utils;
 
 /**
  * Menu screen backed by an AdblockWebView. View creation sends a request handled by
- * MenuResultLoader25. F repeats that request with a Menu25WebCallback bound to the WebView.
+ * MenuResultLoader25. onViewCreated repeats that request with a Menu25WebCallback bound to the WebView.
  */
 public final class menu25Fragment extends Fragment {
     public MenuBinding binding;
@@ -54,7 +54,7 @@ public final class menu25Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Check.checkNotNullParameter("view", view);
         firebaseAnalytics = Analytics.getInstance();
         MenuBinding binding = this.binding;

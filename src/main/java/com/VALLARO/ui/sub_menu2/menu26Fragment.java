@@ -40,7 +40,7 @@ import utils.Utils;
 
 /**
  * Menu screen backed by an AdblockWebView. View creation sends a request handled by
- * MenuResultLoader26. F repeats that request with a Menu26WebCallback bound to the WebView.
+ * MenuResultLoader26. onViewCreated repeats that request with a Menu26WebCallback bound to the WebView.
  */
 public final class menu26Fragment extends Fragment {
 
@@ -55,7 +55,7 @@ public final class menu26Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Check.checkNotNullParameter("view", view);
         firebaseAnalytics = Analytics.getInstance();
         MenuBinding binding = this.binding;

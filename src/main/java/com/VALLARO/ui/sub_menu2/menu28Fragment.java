@@ -40,7 +40,7 @@ import utils.Utils;
 
 /**
  * Menu screen backed by an AdblockWebView. View creation sends a request handled by
- * Menu28ResultHandler. F repeats that request with a Menu28WebCallback bound to the WebView.
+ * Menu28ResultHandler. onViewCreated repeats that request with a Menu28WebCallback bound to the WebView.
  */
 public final class menu28Fragment extends Fragment {
 
@@ -55,7 +55,7 @@ public final class menu28Fragment extends Fragment {
      */
     @Override
     @SuppressLint({"SetJavaScriptEnabled", "RequiresFeature"})
-    public final void F(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Check.checkNotNullParameter("view", view);
         firebaseAnalytics = Analytics.getInstance();
         MenuBinding binding = this.binding;
