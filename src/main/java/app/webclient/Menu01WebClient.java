@@ -44,10 +44,10 @@ public final class Menu01WebClient extends WebViewClient {
          !t7.StringPrefixes.startsWith(urlString, "mailto:") &&
          !t7.StringPrefixes.startsWith(urlString, "tel:") &&
          !t7.StringPrefixes.startsWith(urlString, "tg:")) return false;
-      Intent VW = new Intent(Intent.ACTION_VIEW);
-      VW.setData(Uri.parse(urlString));
+      Intent intent = new Intent(Intent.ACTION_VIEW);
+      intent.setData(Uri.parse(urlString));
       try {
-         this.fragment.startActivity(VW);
+         this.fragment.startActivity(intent);
       } catch (ActivityNotFoundException e) {
          // No installed app handles the link, so it is dropped.
       }

@@ -44,10 +44,10 @@ public final class Menu10WebClient extends WebViewClient {
          !t7.f_2.L(urlString, "mailto:") &&
          !t7.f_2.L(urlString, "tel:") &&
          !t7.f_2.L(urlString, "tg:")) return false;
-      Intent VW = new Intent(Intent.ACTION_VIEW);
-      VW.setData(Uri.parse(urlString));
+      Intent intent = new Intent(Intent.ACTION_VIEW);
+      intent.setData(Uri.parse(urlString));
       try {
-         this.fragment.startActivity(VW);
+         this.fragment.startActivity(intent);
       } catch (ActivityNotFoundException e) {
          // No installed app handles the link, so it is dropped.
       }
