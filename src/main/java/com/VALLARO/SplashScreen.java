@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -48,8 +48,7 @@ extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_splash_screen);
-        // 1024 is the full-screen window flag, passed as both value and mask.
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         RequestContext requestContext = HttpClient.request(API.Companion.getUrl());
 
         // Applies the configured bar colours and splash image, then opens the main screen
@@ -74,8 +73,7 @@ extends AppCompatActivity {
                     Object statusBarColor = data.getObject("color").get("status_bar");
                     SplashScreen.this.getWindow().setNavigationBarColor(Color.parseColor(String.valueOf(navigationBarColor)));
                     SplashScreen.this.getWindow().setStatusBarColor(Color.parseColor(String.valueOf(statusBarColor)));
-                    View view = SplashScreen.this.findViewById(R.id.SplashScreenImage);
-                    ImageView imageView = (ImageView) view;
+                    ImageView imageView = SplashScreen.this.findViewById(R.id.SplashScreenImage);
                     SplashScreen screen = SplashScreen.this;
                     RequestManager manager = Glide.getRetriever(screen).get(screen);
                     new RequestBuilder<>(manager.glide, manager, Drawable.class, manager.context).load(image).into(imageView);
@@ -93,9 +91,8 @@ extends AppCompatActivity {
                 }
             }
         }
-        Function3 re = new ConfigHandler();
         // The token and these parameters both come from the same branch and currency values and
         // must stay in step.
-        RequestExecutor.execute(new requests.RequestBuilder(requestContext).withToken(API.Companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
+        RequestExecutor.execute(new requests.RequestBuilder(requestContext).withToken(API.Companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), new ConfigHandler());
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -68,11 +69,10 @@ public final class Toast_refreshKt {
                     ((TextView) text).setTextColor(Color.parseColor(String.valueOf(textColor)));
                     TextView textView = (TextView) layout.findViewById(R.id.toast_text);
                     textView.setText(message);
-                    View toastView = layout;
-                    // Gravity 80 is bottom, 100 px above the edge. Duration 0 is the short length.
-                    toast.setGravity(80, 0, 100);
-                    toast.setDuration(0);
-                    toast.setView(toastView);
+                    // 100 px above the bottom edge.
+                    toast.setGravity(Gravity.BOTTOM, 0, 100);
+                    toast.setDuration(Toast.LENGTH_SHORT);
+                    toast.setView(layout);
                     toast.show();
                     // The toast is cancelled after 650 ms, well before the short duration would
                     // end it.
@@ -85,8 +85,7 @@ public final class Toast_refreshKt {
                 }
             }
         }
-        Function3 re = new ToastStyler();
         // Uses the same token and parameters as the splash screen request.
-        RequestExecutor.execute(new RequestBuilder(requestContext).withToken(API.Companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), re);
+        RequestExecutor.execute(new RequestBuilder(requestContext).withToken(API.Companion.getToken()).withParams(MapsKt.mapOf(new Pair<>("branchId", "1404"), new Pair<>("currencyId", "1"))), new ToastStyler());
     }
 }

@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -95,8 +96,8 @@ public final class slotFragment extends Fragment {
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(false);
         settings.setDomStorageEnabled(true);
-        // Colour 0 is fully transparent, so the layout behind shows until the page paints.
-        webView.setBackgroundColor(0);
+        // Transparent, so the layout behind shows until the page paints.
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // Every load goes to the network and never reuses cached pages.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setAllowFileAccess(true);
